@@ -380,7 +380,7 @@ BPELFlowManagerInstallDetailForm installForm =
 
 		}
   
-      out.write(_jsp_string19);
+      out.write(_jsp_string19_1);
       if (_jspx_meth_bean_message_1(_jspx_th_html_form_0, _jspx_taglibraryMap, pageContext))
         return;
       out.write(_jsp_string20);
@@ -1582,6 +1582,7 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
    private static final char[] _jsp_string16 = "\n\t<TABLE border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\"\n\t\tsummary=\"List table\">\n\t\t<TBODY>\n\t\t\t<TR valign=\"top\">\n\t\t\t\t<TD class=\"wizard-step\" nowrap=\"nowrap\">".toCharArray();
    private static final char[] _jsp_string17 = "\n\t\t\t\t<IMG src=\"".toCharArray();
    private static final char[] _jsp_string18 = "/images/attend.gif\"\n\t\t\t\t\twidth=\"15\" height=\"15\" align=\"texttop\" alt=\"\"> ".toCharArray();
+   private static final char[] _jsp_string19_1 = " <A name=\"1\"> </A>\n\t\t\t\t<INPUT type=\"submit\" name=\"stepSubmit\"\n\t\t\t\t\tvalue=\"".toCharArray();
    private static final char[] _jsp_string19 = " <A name=\"2\"> </A>\n\t\t\t\t<INPUT type=\"submit\" name=\"stepSubmit\"\n\t\t\t\t\tvalue=\"".toCharArray();
    private static final char[] _jsp_string20 = "&nbsp;1\" class=\"buttons\"\n\t\t\t\t\tid=\"steps\">&nbsp;&nbsp;".toCharArray();
    private static final char[] _jsp_string21 = "</TD>\n\t\t\t</TR>\n\t\t</TBODY>\n\t</TABLE>\n\n\t".toCharArray();

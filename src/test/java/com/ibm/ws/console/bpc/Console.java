@@ -33,7 +33,8 @@ public class Console implements AutoCloseable {
 	}
 
 	public class Session {
-		private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+		private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager())
+				.followRedirects(HttpClient.Redirect.NORMAL).build();
 		private final String user;
 		public int status;
 
