@@ -62,6 +62,7 @@ public final class _summary extends com.ibm.ws.jsp.runtime.HttpJspBase
   private static final char[] _jspx_html_text0017;
   private static final char[] _jspx_html_text0018;
   private static final char[] _jspx_html_text0019;
+  private static final char[] _jspx_html_text0019_1;
   private static final char[] _jspx_html_text0020;
   private static final char[] _jspx_html_text0021;
   private static final char[] _jspx_html_text0022;
@@ -167,6 +168,9 @@ _jspx_html_text0017 =
     .toCharArray();
 _jspx_html_text0018 = 
     "/images/attend.gif\"\n\t\t\t\t\twidth=\"15\" height=\"15\" align=\"texttop\" alt=\"\"> "
+    .toCharArray();
+_jspx_html_text0019_1 = 
+    " <A name=\"1\"> </A>\n\t\t\t\t<INPUT type=\"submit\" name=\"stepSubmit\"\n\t\t\t\t\tvalue=\""
     .toCharArray();
 _jspx_html_text0019 = 
     " <A name=\"2\"> </A>\n\t\t\t\t<INPUT type=\"submit\" name=\"stepSubmit\"\n\t\t\t\t\tvalue=\""
@@ -902,7 +906,7 @@ _jspx_html_text0062 =
               /**
                * @out:38
                */
-              _jspx_out.write( _jspx_html_text0019);
+              _jspx_out.write( _jspx_html_text0019_1);
 
               /**
                * @message:1
