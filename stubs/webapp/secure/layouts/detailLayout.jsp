@@ -27,7 +27,9 @@ function enableDisable(list) {
 <input type="hidden" name="forwardName" value="<%= org.apache.struts.util.ResponseUtils.filter(request.getParameter("forwardName")) %>">
 <% } %>
 <% for (java.util.Iterator i = sections.iterator(); i.hasNext();) { %>
+<table class="framing-table" border="0" width="100%"><tr valign="top"><td>
 <tiles:insert page="<%= (String) i.next() %>" flush="false"/>
+</td></tr></table>
 <% } %>
 <input type="submit" name="apply" value="Apply">
 </html:form>
