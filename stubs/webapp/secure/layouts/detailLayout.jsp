@@ -1,4 +1,4 @@
-<%-- Stand-in for the host console's detail layout: opens the html:form of formAction and inserts each section of the tiles list "sections" inside it. --%>
+<%-- Stand-in for the host console's detail layout: opens the html:form of formAction and includes each page of the tiles list "sections" inside it; the sections read this definition's attributes. --%>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <tiles:useAttribute name="formAction" classname="java.lang.String"/>
@@ -28,7 +28,7 @@ function enableDisable(list) {
 <% } %>
 <% for (java.util.Iterator i = sections.iterator(); i.hasNext();) { %>
 <table class="framing-table" border="0" width="100%"><tr valign="top"><td>
-<tiles:insert page="<%= (String) i.next() %>" flush="false"/>
+<jsp:include page="<%= (String) i.next() %>"/>
 </td></tr></table>
 <% } %>
 <input type="submit" name="apply" value="Apply">

@@ -2,7 +2,10 @@
 // install step and the staff upload page use.
 package com.ibm.ws.console.appmanagement.form;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 public class AppInstallForm extends ActionForm {
 
@@ -11,6 +14,11 @@ public class AppInstallForm extends ActionForm {
 	private String[] checkBoxes = new String[0];
 	private String remoteFilepath = "";
 	private String installAction = "";
+
+	/** An unticked multibox posts nothing, so its values are cleared before a post fills them. */
+	public void reset(ActionMapping mapping, HttpServletRequest request) {
+		checkBoxes = new String[0];
+	}
 
 	public String getGoalString() {
 		return goalString;
