@@ -428,6 +428,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 							_jspx_th_html_text_0
 									.setProperty("remoteFilepath");
 							_jspx_th_html_text_0.setSize("25");
+							_jspx_th_html_text_0.setStyleId("thepath");
 							int _jspx_eval_html_text_0 = _jspx_th_html_text_0
 									.doStartTag();
 							if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {

@@ -56,6 +56,15 @@ public class Console implements AutoCloseable {
 					.POST(HttpRequest.BodyPublishers.ofString(body.toString())));
 		}
 
+		/** Posts name/value pairs as multipart/form-data, as a browser sends a multipart form. */
+		public String postMultipart(String path, String... pairs) throws Exception {
+			StringBuilder body = new StringBuilder();
+			for (int i = 0; i < pairs.length; i += 2)
+				body.append("--part\r\nContent-Disposition: form-data; name=\"").append(pairs[i]).append("\"\r\n\r\n").append(pairs[i + 1]).append("\r\n");
+			body.append("--part--\r\n");
+			return send(request(path).header("Content-Type", "multipart/form-data; boundary=part").POST(HttpRequest.BodyPublishers.ofString(body.toString())));
+		}
+
 		private HttpRequest.Builder request(String path) {
 			HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create("http://localhost:" + launcher.getPort() + path));
 			if (user != null)

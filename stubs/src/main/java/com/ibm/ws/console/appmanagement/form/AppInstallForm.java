@@ -15,9 +15,13 @@ public class AppInstallForm extends ActionForm {
 	private String remoteFilepath = "";
 	private String installAction = "";
 
-	/** An unticked multibox posts nothing, so its values are cleared before a post fills them. */
+	/**
+	 * An unticked multibox posts nothing, so its values are cleared before a post fills them; the
+	 * clicked button is known for one request only.
+	 */
 	public void reset(ActionMapping mapping, HttpServletRequest request) {
 		checkBoxes = new String[0];
+		installAction = "";
 	}
 
 	public String getGoalString() {
