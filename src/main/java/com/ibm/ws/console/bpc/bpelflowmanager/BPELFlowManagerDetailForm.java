@@ -1,6 +1,5 @@
 package com.ibm.ws.console.bpc.bpelflowmanager;
 
-
 import org.apache.struts.action.ActionForm;
 
 /**
@@ -10,7 +9,6 @@ public class BPELFlowManagerDetailForm extends ActionForm {
 
 	private String enableCEI = "";
 	private String enableAuditLog = "";
-
 
 	public String getEnableCEI() {
 		return enableCEI;
@@ -27,5 +25,4 @@ public class BPELFlowManagerDetailForm extends ActionForm {
 	public void setEnableAuditLog(String enableAuditLog) {
 		this.enableAuditLog = enableAuditLog;
 	}
-
 }

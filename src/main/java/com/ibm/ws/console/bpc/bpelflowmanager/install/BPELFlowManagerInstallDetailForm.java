@@ -285,13 +285,17 @@ public class BPELFlowManagerInstallDetailForm extends ActionForm {
 		this.stepFourValid = stepFourValid;
 	}
 
-	/** The ${NAME} variables that the entered classpath uses, each once, in order. */
+	/** The ${NAME} variables that the entered classpath uses. */
 	public String[] getEnvVarList() {
+		return variablesIn(dataBaseDriverPath);
+	}
+
+	/** The ${NAME} variables that a classpath uses, each once, in order. */
+	public static String[] variablesIn(String classpath) {
 		Set<String> names = new LinkedHashSet<String>();
-		Matcher m = VARIABLE.matcher(dataBaseDriverPath == null ? "" : dataBaseDriverPath);
+		Matcher m = VARIABLE.matcher(classpath == null ? "" : classpath);
 		while (m.find())
 			names.add(m.group(1));
 		return names.toArray(new String[names.size()]);
 	}
-
 }

@@ -1,11 +1,8 @@
 package com.ibm.ws.console.bpc.humantaskmanager.install;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.apache.struts.action.ActionForm;
+
+import com.ibm.ws.console.bpc.bpelflowmanager.install.BPELFlowManagerInstallDetailForm;
 
 /**
  * What the task manager install wizard has gathered, step by step.
@@ -31,8 +28,6 @@ public class HumanTaskManagerInstallDetailForm extends ActionForm {
 	private boolean stepOneValid = false;
 	private boolean stepTwoValid = false;
 	private boolean stepThreeValid = false;
-
-	private static final Pattern VARIABLE = Pattern.compile("\\$\\{([^}]+)\\}");
 
 	public String getContextId() {
 		return contextId;
@@ -186,13 +181,8 @@ public class HumanTaskManagerInstallDetailForm extends ActionForm {
 		this.stepThreeValid = stepThreeValid;
 	}
 
-	/** The ${NAME} variables that the entered JMS classpath uses, each once, in order. */
+	/** The ${NAME} variables that the entered JMS classpath uses. */
 	public String[] getEnvVarList() {
-		Set<String> names = new LinkedHashSet<String>();
-		Matcher m = VARIABLE.matcher(jmsClassPath == null ? "" : jmsClassPath);
-		while (m.find())
-			names.add(m.group(1));
-		return names.toArray(new String[names.size()]);
+		return BPELFlowManagerInstallDetailForm.variablesIn(jmsClassPath);
 	}
-
 }
