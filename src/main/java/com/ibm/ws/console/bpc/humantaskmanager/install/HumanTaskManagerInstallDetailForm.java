@@ -10,7 +10,7 @@ import com.ibm.ws.console.bpc.bpelflowmanager.install.BPELFlowManagerInstallDeta
 public class HumanTaskManagerInstallDetailForm extends ActionForm {
 
 	private String contextId = "";
-	private String jmsProvider = "";
+	private String jmsProvider = "builtin_jmsprovider";
 	private String externalJMSQueueManager = "";
 	private String jmsClassPath = "";
 	private String mqCFUserName = "";

@@ -28,7 +28,7 @@ public class BPELFlowManagerInstallTest {
 
 	private static Console.Session started() throws Exception {
 		Console.Session browser = console.session(null);
-		browser.get(WIZARD + "?contextId=cells:c1:nodes:n1:servers:s1");
+		browser.get(WIZARD + "?contextId=cells:c1:nodes:n1:servers:s1&WASHome=/opt/server");
 		return browser;
 	}
 
@@ -78,6 +78,7 @@ public class BPELFlowManagerInstallTest {
 		assertTrue(page.contains("****") && !page.contains("pw12"));
 		assertTrue(page.contains("DERBY_JDBC_DRIVER_PATH"));
 		assertTrue(page.contains("(none)"));
+		assertTrue(page.contains("the scripts under /opt/server before the server starts."));
 		assertTrue(page.contains("<A name=\"1\">"));
 		assertTrue(page.contains("<!-- end form -->"));
 	}

@@ -35,10 +35,11 @@ public class HumanTaskManagerInstallTest {
 	public void providerStepOffersTheSessionProvidersAndSelectsTheStoredOne() throws Exception {
 		Console.Session browser = console.session(null);
 		String page = browser.get(WIZARD);
-		assertTrue(page.contains("<option value=\"builtin_jmsprovider\">Default messaging JMS provider</option>"));
+		assertTrue(page.contains("<option value=\"builtin_jmsprovider\" selected=\"selected\">Default messaging JMS provider</option>"));
 		assertTrue(page.contains("<option value=\"builtin_mqprovider\">MQ JMS provider</option>"));
 		assertTrue(page.contains("<textarea name=\"jmsClassPath\" cols=\"60\" rows=\"10\" id=\"jmsClassPath\">"));
 		assertFalse("no Previous on step 1", page.contains("button.previous"));
+		assertTrue("the first provider is stored", page.contains("var storedJMSProvider = \"builtin_jmsprovider\";"));
 		page = browser.post(WIZARD, "page", "1", "totalPage", "3", "jmsProvider", "builtin_mqprovider", "stepSubmit", "Step 1");
 		assertTrue(page.contains("var storedJMSProvider = \"builtin_mqprovider\";"));
 		assertTrue(page.contains("<option value=\"builtin_mqprovider\" selected=\"selected\">MQ JMS provider</option>"));
