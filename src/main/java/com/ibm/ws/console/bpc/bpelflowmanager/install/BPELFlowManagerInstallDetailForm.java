@@ -20,7 +20,7 @@ public class BPELFlowManagerInstallDetailForm extends ActionForm {
 	private String dataBaseUserName = "";
 	private String dataBasePassword = "";
 	private String dataSourceHelper = "";
-	private String jmsProvider = "";
+	private String jmsProvider = "builtin_jmsprovider";
 	private String mqCFUserName = "";
 	private String mqCFPassword = "";
 	private String webserviceEndpoint = "";

@@ -74,6 +74,7 @@ public class BPELFlowManagerInstallTest {
 		assertTrue(page.contains("dbuser"));
 		assertTrue(page.contains("******"));
 		assertFalse(page.contains("secret"));
+		assertTrue(page.contains("Default messaging JMS provider"));
 		assertTrue(page.contains("jmsu"));
 		assertTrue(page.contains("****") && !page.contains("pw12"));
 		assertTrue(page.contains("DERBY_JDBC_DRIVER_PATH"));
