@@ -509,11 +509,11 @@ out.write(_jsp_string35);
 			for (Iterator i = list.iterator(); i.hasNext();) {
 				String nvp = (String)i.next();
 				nvp = nvp.trim(); 
-				// An entry is shown only when its "=" sits at index 2 or later, meaning the name
-				// before it has at least two characters. For example "ab=1" is shown, while "a=1",
-				// "=1" and entries with no "=" are left out. indexOf finds the first "=", so
-				// "ab=c=d" gives the name "ab" and the value "c=d".
-				if (nvp.indexOf("=") > 1) {					
+				// An entry is shown only when its "=" sits at index 1 or later, meaning the name
+				// before it is not empty. For example "a=1" is shown, while "=1" and entries with
+				// no "=" are left out. indexOf finds the first "=", so "ab=c=d" gives the name "ab"
+				// and the value "c=d".
+				if (nvp.indexOf("=") > 0) {					
 					String name = nvp.substring(0,nvp.indexOf("=")).trim();
 					String value = nvp.substring(nvp.indexOf("=") + 1).trim();
 					// An empty value after trimming is replaced by the localized "none selected"
