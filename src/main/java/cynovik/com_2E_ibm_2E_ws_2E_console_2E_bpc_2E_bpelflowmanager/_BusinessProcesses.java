@@ -62,13 +62,13 @@ public final class _BusinessProcesses extends HttpJspBase implements JspClassInf
 	 * This opens an HTML comment that the next chunk closes after the sort image, so the sort
 	 * arrow is sent but never shown.
 	 */
-	private final static char[] _jsp_indent = "<!-- ".toCharArray();
-	private final static char[] _jsp_sortCommentStart = "<img src=\"images/sort_up.gif\" width=\"7\" height=\"12\" align=\"absmiddle\" alt=\"Sorted ascending - click to sort descending\"> -->\n    </th>\n    <th class=\"column-head-name\" scope=\"col\">"
+	private final static char[] _jsp_commentStart = "<!-- ".toCharArray();
+	private final static char[] _jsp_sortImage = "<img src=\"images/sort_up.gif\" width=\"7\" height=\"12\" align=\"absmiddle\" alt=\"Sorted ascending - click to sort descending\"> -->\n    </th>\n    <th class=\"column-head-name\" scope=\"col\">"
 			.toCharArray();
-	private final static char[] _jsp_sortImageEnd = "</th>\n  </tr>\n\n".toCharArray();
-	private final static char[] _jsp_headerEnd = "\n\n  <tr>\n    <td class=\"table-text\" headers=\"header1\">".toCharArray();
-	private final static char[] _jsp_rowStart = " </td>\n    <td class=\"table-text\" headers=\"header1\">\n        ".toCharArray();
-	private final static char[] _jsp_cellSeparator = "\n    </td>\n  </tr>\n</table>\n".toCharArray();
+	private final static char[] _jsp_headingRowEnd = "</th>\n  </tr>\n\n".toCharArray();
+	private final static char[] _jsp_rowStart = "\n\n  <tr>\n    <td class=\"table-text\" headers=\"header1\">".toCharArray();
+	private final static char[] _jsp_cellSeparator = " </td>\n    <td class=\"table-text\" headers=\"header1\">\n        ".toCharArray();
+	private final static char[] _jsp_tableEnd = "\n    </td>\n  </tr>\n</table>\n".toCharArray();
 
 	private javax.el.ExpressionFactory _el_expressionfactory;
 	static {
@@ -177,14 +177,14 @@ public final class _BusinessProcesses extends HttpJspBase implements JspClassInf
 				return;
 			}
 			out.write(_jsp_headerStart);
-			out.write(_jsp_indent);
-			out.write(_jsp_sortCommentStart);
+			out.write(_jsp_commentStart);
+			out.write(_jsp_sortImage);
 			
 			if (_jspx_meth_bean_message_1(_jspx_taglibs, pageContext)) {
 				return;
 			}
 			
-			out.write(_jsp_sortImageEnd);
+			out.write(_jsp_headingRowEnd);
 
 			// Get the application options form
 			String enableAppInstallOptString = "AppDeploymentOption.Yes";
@@ -219,22 +219,22 @@ public final class _BusinessProcesses extends HttpJspBase implements JspClassInf
 			String[] headings = theTask.getColumnNames();
 			AppDeploymentMessages resourcesProperties = theTask.getTaskMessages();
 
-			out.write(_jsp_headerEnd);
+			out.write(_jsp_rowStart);
 			// Only the first column heading is printed, looked up in the task's messages.
 			out.print(resourcesProperties.getColumnName(headings[0], "BusinessProcesses"));
-			out.write(_jsp_rowStart);
+			out.write(_jsp_cellSeparator);
 
 			org.apache.struts.taglib.html.MultiboxTag _jspx_th_html_multibox_0 = (org.apache.struts.taglib.html.MultiboxTag) _jspx_taglibs
 					.get("_jspx_th_html_multibox_0");
 			_jspx_th_html_multibox_0.setPageContext(pageContext);
 			_jspx_th_html_multibox_0.setParent(null);
 			_jspx_th_html_multibox_0.setProperty("checkBoxes");
-			_jspx_th_html_multibox_0.setValue(Integer.toString(1));
+			_jspx_th_html_multibox_0.setValue("1");
 			_jspx_th_html_multibox_0.doStartTag();
 			if (_jspx_th_html_multibox_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
-			pageContext.getOut().write(_jsp_cellSeparator);
+			pageContext.getOut().write(_jsp_tableEnd);
 		} catch (Throwable t) {
 			// A SkipPageException is a normal stop and gets no error handling. Trace output is
 			// written only for the WebSphere subtype.
