@@ -278,14 +278,14 @@ public final class _jmsprovider extends HttpJspBase implements JspClassInformati
  // Tag handlers are pooled per request through getTagHandler; the same map is handed back by
  // cleanupTaglibLookup in the finally block, so each handler obtained here is returned even when
  // rendering fails.
- HashMap _jspx_th_RegisterTaglibs_hashTable = initTaglibLookup(request);
-		Tag _jspx_th_html_html_0 = null;
-		Tag _jspx_th_tiles_useAttribute_0 = null;
-		Tag _jspx_th_bean_message_0 = null;
-		Tag _jspx_th_html_form_0 = null;
-		Tag _jspx_th_html_hidden_0 = null;
-		Tag _jspx_th_html_text_0 = null;
-		Tag _jspx_th_html_password_0 = null;
+ HashMap taglibLookup = initTaglibLookup(request);
+		org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = null;
+		org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
+		org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = null;
+		org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = null;
+		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = null;
+		org.apache.struts.taglib.html.PasswordTag _jspx_th_html_password_0 = null;
 	
 			try { 
 				response.setContentType("text/html");
@@ -314,15 +314,15 @@ out.write(_jsp_string3);
 out.write(_jsp_string2);
  // Each use of this handler is reset with setPageContext and setParent before use, because one
  // pooled instance from the lookup table is shared by every tiles attribute read on this page.
- _jspx_th_tiles_useAttribute_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("attributeList");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.util.List");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
+_jspx_th_tiles_useAttribute_0.setName("attributeList");
+_jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
+_jspx_th_tiles_useAttribute_0.doStartTag();
 // A tag that returns SKIP_PAGE from doEndTag stops the rest of the page; the same check follows
 // every tag on this page.
-if ( ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() == BodyTag.SKIP_PAGE)
+if ( _jspx_th_tiles_useAttribute_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 // A tag may push a new writer onto the page context, so out is refetched after each tag ends;
 // writing through an old reference would send text to the wrong buffer.
@@ -330,125 +330,125 @@ out = pageContext.getOut();
 List attributeList = null;
 attributeList =(java.util.List) pageContext.findAttribute("attributeList");
 out.write(_jsp_string3);
- _jspx_th_tiles_useAttribute_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("formAction");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
-if ( ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_tiles_useAttribute_0.setName("formAction");
+_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+_jspx_th_tiles_useAttribute_0.doStartTag();
+if ( _jspx_th_tiles_useAttribute_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 String formAction = null;
 formAction =(java.lang.String) pageContext.findAttribute("formAction");
 out.write(_jsp_string3);
- _jspx_th_tiles_useAttribute_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("formName");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
-if ( ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_tiles_useAttribute_0.setName("formName");
+_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+_jspx_th_tiles_useAttribute_0.doStartTag();
+if ( _jspx_th_tiles_useAttribute_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 String formName = null;
 formName =(java.lang.String) pageContext.findAttribute("formName");
 out.write(_jsp_string3);
- _jspx_th_tiles_useAttribute_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("formType");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
-if ( ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_tiles_useAttribute_0.setName("formType");
+_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+_jspx_th_tiles_useAttribute_0.doStartTag();
+if ( _jspx_th_tiles_useAttribute_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 String formType = null;
 formType =(java.lang.String) pageContext.findAttribute("formType");
 out.write(_jsp_string3);
- _jspx_th_tiles_useAttribute_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("descTitle");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
-if ( ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_tiles_useAttribute_0.setName("descTitle");
+_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+_jspx_th_tiles_useAttribute_0.doStartTag();
+if ( _jspx_th_tiles_useAttribute_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 String descTitle = null;
 descTitle =(java.lang.String) pageContext.findAttribute("descTitle");
 out.write(_jsp_string3);
- _jspx_th_tiles_useAttribute_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("totalStep");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
-if ( ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_tiles_useAttribute_0.setName("totalStep");
+_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+_jspx_th_tiles_useAttribute_0.doStartTag();
+if ( _jspx_th_tiles_useAttribute_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 String totalStep = null;
 totalStep =(java.lang.String) pageContext.findAttribute("totalStep");
 out.write(_jsp_string3);
- _jspx_th_tiles_useAttribute_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("currentStep");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
-if ( ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_tiles_useAttribute_0.setName("currentStep");
+_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+_jspx_th_tiles_useAttribute_0.doStartTag();
+if ( _jspx_th_tiles_useAttribute_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 String currentStep = null;
 currentStep =(java.lang.String) pageContext.findAttribute("currentStep");
 out.write(_jsp_string3);
- _jspx_th_tiles_useAttribute_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("descText");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
-if ( ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_tiles_useAttribute_0.setName("descText");
+_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+_jspx_th_tiles_useAttribute_0.doStartTag();
+if ( _jspx_th_tiles_useAttribute_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 String descText = null;
 descText =(java.lang.String) pageContext.findAttribute("descText");
 out.write(_jsp_string3);
- _jspx_th_tiles_useAttribute_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("stepText");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
-if ( ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_tiles_useAttribute_0.setName("stepText");
+_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+_jspx_th_tiles_useAttribute_0.doStartTag();
+if ( _jspx_th_tiles_useAttribute_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 String stepText = null;
 stepText =(java.lang.String) pageContext.findAttribute("stepText");
 out.write(_jsp_string3);
- _jspx_th_tiles_useAttribute_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0");
+ _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("stepTitle");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
-if ( ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_tiles_useAttribute_0.setName("stepTitle");
+_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+_jspx_th_tiles_useAttribute_0.doStartTag();
+if ( _jspx_th_tiles_useAttribute_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 String stepTitle = null;
 stepTitle =(java.lang.String) pageContext.findAttribute("stepTitle");
 out.write(_jsp_string2);
-if (_jspx_meth_ibmcommon_detectLocale_0( _jspx_th_RegisterTaglibs_hashTable, pageContext))
+if (_jspx_meth_ibmcommon_detectLocale_0( taglibLookup, pageContext))
 	return;
 out.write(_jsp_string3);
-if (_jspx_meth_ibmcommon_setPluginInformation_0( _jspx_th_RegisterTaglibs_hashTable, pageContext))
+if (_jspx_meth_ibmcommon_setPluginInformation_0( taglibLookup, pageContext))
 	return;
 out.write(_jsp_string2);
- _jspx_th_html_html_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_html_0");
+ _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) taglibLookup.get("_jspx_th_html_html_0");
 _jspx_th_html_html_0.setPageContext(pageContext);
 _jspx_th_html_html_0.setParent(null);
-((org.apache.struts.taglib.html.HtmlTag)_jspx_th_html_html_0).setLocale(true);
-int _jspx_eval_html_html_0 = ((org.apache.struts.taglib.html.HtmlTag)_jspx_th_html_html_0).doStartTag();
+_jspx_th_html_html_0.setLocale(true);
+int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
 if (_jspx_eval_html_html_0 != BodyTag.SKIP_BODY) {
 out = pageContext.getOut();
 do {
@@ -459,7 +459,7 @@ out.print(request.getContextPath());
 out.write(_jsp_string6);
 JspRuntimeLibrary.include(request, response, "/secure/layouts/browser_detection.jsp", out, true);
 out.write(_jsp_string7);
-if (_jspx_meth_ibmcommon_errors_0( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_html_0, pageContext))
+if (_jspx_meth_ibmcommon_errors_0( taglibLookup, _jspx_th_html_html_0, pageContext))
 	return;
 out.write(_jsp_string3);
  
@@ -488,12 +488,12 @@ if( _jspx_th_logic_notAuthorized_0_reval ){
 out.write(_jsp_string2);
 out.write(_jsp_string8);
 out.write(_jsp_string9);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(descTitle);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
+_jspx_th_bean_message_0.setKey(descTitle);
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string10);
@@ -504,15 +504,15 @@ out.write(_jsp_string3);
 // the web service endpoint, 3 the JMS user ID, 4 the JMS password, 5 the last text field.
 // Reordering the list or the rows here pairs labels, inputs and help topics wrongly, and a list
 // with fewer than six entries throws IndexOutOfBoundsException partway through the page.
-int mqUser=0;
+int propertyIndex=0;
 // Used as the size of every text and password input below, so all six fields share one width; it
 // is a string because the Struts tags take the size as text.
-String jmsHeight = "30";	
+String valueSize = "30";	
 // attributeList comes from the tiles attribute found above; if it was never set, findAttribute
 // returns null and this line throws, which the catch block below turns into an error page with the
 // buffered output discarded.
-PropertyItem title = ( PropertyItem ) attributeList.get(mqUser);
-String property = title.getAttribute();
+PropertyItem thisProperty = ( PropertyItem ) attributeList.get(propertyIndex);
+String property = thisProperty.getAttribute();
 // The detail form is read from the session rather than the request, so this page only renders
 // after an earlier wizard step has stored it; a missing session entry makes detailForm null and
 // the getStepOneValid call further down throws.
@@ -520,34 +520,34 @@ BPELFlowManagerInstallDetailForm detailForm = (BPELFlowManagerInstallDetailForm)
 out.write(_jsp_string3);
 out.write(_jsp_string12);
 out.write(_jsp_string3);
- _jspx_th_html_form_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_form_0");
+ _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) taglibLookup.get("_jspx_th_html_form_0");
 _jspx_th_html_form_0.setPageContext(pageContext);
-_jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-((org.apache.struts.taglib.html.FormTag)_jspx_th_html_form_0).setAction(formAction);
-((org.apache.struts.taglib.html.FormTag)_jspx_th_html_form_0).setName("JMSProviderForm");
-((org.apache.struts.taglib.html.FormTag)_jspx_th_html_form_0).setType(formType);
-int _jspx_eval_html_form_0 = ((org.apache.struts.taglib.html.FormTag)_jspx_th_html_form_0).doStartTag();
+_jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
+_jspx_th_html_form_0.setAction(formAction);
+_jspx_th_html_form_0.setName("JMSProviderForm");
+_jspx_th_html_form_0.setType(formType);
+int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
 if (_jspx_eval_html_form_0 != BodyTag.SKIP_BODY) {
 out = pageContext.getOut();
 do {
 out.write(_jsp_string13);
- _jspx_th_html_hidden_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_hidden_0");
+ _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) taglibLookup.get("_jspx_th_html_hidden_0");
 _jspx_th_html_hidden_0.setPageContext(pageContext);
-_jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.html.HiddenTag)_jspx_th_html_hidden_0).setProperty("page");
-((org.apache.struts.taglib.html.HiddenTag)_jspx_th_html_hidden_0).setValue(currentStep);
-((org.apache.struts.taglib.html.HiddenTag)_jspx_th_html_hidden_0).doStartTag();
-if ( ((org.apache.struts.taglib.html.HiddenTag)_jspx_th_html_hidden_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
+_jspx_th_html_hidden_0.setProperty("page");
+_jspx_th_html_hidden_0.setValue(currentStep);
+_jspx_th_html_hidden_0.doStartTag();
+if ( _jspx_th_html_hidden_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string14);
- _jspx_th_html_hidden_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_hidden_0");
+ _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) taglibLookup.get("_jspx_th_html_hidden_0");
 _jspx_th_html_hidden_0.setPageContext(pageContext);
-_jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.html.HiddenTag)_jspx_th_html_hidden_0).setProperty("totalPage");
-((org.apache.struts.taglib.html.HiddenTag)_jspx_th_html_hidden_0).setValue(totalStep);
-((org.apache.struts.taglib.html.HiddenTag)_jspx_th_html_hidden_0).doStartTag();
-if ( ((org.apache.struts.taglib.html.HiddenTag)_jspx_th_html_hidden_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
+_jspx_th_html_hidden_0.setProperty("totalPage");
+_jspx_th_html_hidden_0.setValue(totalStep);
+_jspx_th_html_hidden_0.doStartTag();
+if ( _jspx_th_html_hidden_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string15);
@@ -559,103 +559,103 @@ out.print(request.getContextPath());
 out.write(_jsp_string17);
  } 
 out.write(_jsp_string18);
-if (_jspx_meth_bean_message_0( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_0( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string19);
-if (_jspx_meth_bean_message_1( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_1( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string20);
 out.print(request.getContextPath());
 out.write(_jsp_string21);
-if (_jspx_meth_bean_message_2( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_2( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string22);
-if (_jspx_meth_bean_message_3( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_3( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string23);
-if (_jspx_meth_bean_message_4( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_4( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string24);
-if (_jspx_meth_ibmcommon_info_0( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_ibmcommon_info_0( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string25);
-if (_jspx_meth_bean_message_5( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_5( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string26);
 out.write(_jsp_string27);
 out.write(_jsp_string28);
 out.write(_jsp_string29);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getLabel());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getLabel());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string30);
- _jspx_th_html_text_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_text_0");
+ _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_0.setPageContext(pageContext);
-_jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setProperty(property);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setName(formName);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setSize(jmsHeight);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setStyleId(property);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doStartTag();
-if ( ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
+_jspx_th_html_text_0.setProperty(property);
+_jspx_th_html_text_0.setName(formName);
+_jspx_th_html_text_0.setSize(valueSize);
+_jspx_th_html_text_0.setStyleId(property);
+_jspx_th_html_text_0.doStartTag();
+if ( _jspx_th_html_text_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string30);
-if (_jspx_meth_ibmcommon_info_1( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_ibmcommon_info_1( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string24);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getDescription());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getDescription());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string31);
 
 // Switches to the second item before the row is written; property is reused for both the property
 // name and the element id of the input, so the two always match.
-title = ( PropertyItem ) attributeList.get(++mqUser);
-property = title.getAttribute();
+thisProperty = ( PropertyItem ) attributeList.get(++propertyIndex);
+property = thisProperty.getAttribute();
 
 out.write(_jsp_string32);
 out.write(_jsp_string29);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getLabel());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getLabel());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string33);
- _jspx_th_html_password_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_password_0");
+ _jspx_th_html_password_0 = (org.apache.struts.taglib.html.PasswordTag) taglibLookup.get("_jspx_th_html_password_0");
 _jspx_th_html_password_0.setPageContext(pageContext);
-_jspx_th_html_password_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).setProperty(property);
-((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).setName(formName);
-((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).setSize(jmsHeight);
-((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).setStyleId(property);
-((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).doStartTag();
-if ( ((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_html_password_0.setParent(_jspx_th_html_form_0);
+_jspx_th_html_password_0.setProperty(property);
+_jspx_th_html_password_0.setName(formName);
+_jspx_th_html_password_0.setSize(valueSize);
+_jspx_th_html_password_0.setStyleId(property);
+_jspx_th_html_password_0.doStartTag();
+if ( _jspx_th_html_password_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string33);
-if (_jspx_meth_ibmcommon_info_2( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_ibmcommon_info_2( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string24);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getDescription());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getDescription());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string34);
@@ -665,45 +665,45 @@ out.write(_jsp_string37);
 out.write(_jsp_string38);
 out.write(_jsp_string39);
 out.write(_jsp_string40);
-if (_jspx_meth_bean_message_6( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_6( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string41);
 
-title = ( PropertyItem ) attributeList.get(++mqUser);
-property = title.getAttribute();
+thisProperty = ( PropertyItem ) attributeList.get(++propertyIndex);
+property = thisProperty.getAttribute();
 
 out.write(_jsp_string42);
 out.write(_jsp_string29);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getLabel());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getLabel());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string43);
- _jspx_th_html_text_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_text_0");
+ _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_0.setPageContext(pageContext);
-_jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setProperty(property);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setName(formName);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setSize(jmsHeight);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setStyleId(property);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doStartTag();
-if ( ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
+_jspx_th_html_text_0.setProperty(property);
+_jspx_th_html_text_0.setName(formName);
+_jspx_th_html_text_0.setSize(valueSize);
+_jspx_th_html_text_0.setStyleId(property);
+_jspx_th_html_text_0.doStartTag();
+if ( _jspx_th_html_text_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string44);
-if (_jspx_meth_ibmcommon_info_3( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_ibmcommon_info_3( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string24);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getDescription());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getDescription());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string45);
@@ -713,167 +713,167 @@ out.write(_jsp_string37);
 out.write(_jsp_string46);
 out.write(_jsp_string39);
 out.write(_jsp_string40);
-if (_jspx_meth_bean_message_7( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_7( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string47);
 
 // Fourth item, the first row of the security section.
-title = ( PropertyItem ) attributeList.get(++mqUser);
-property = title.getAttribute();
+thisProperty = ( PropertyItem ) attributeList.get(++propertyIndex);
+property = thisProperty.getAttribute();
 
 out.write(_jsp_string48);
 out.write(_jsp_string29);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getLabel());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getLabel());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string33);
- _jspx_th_html_text_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_text_0");
+ _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_0.setPageContext(pageContext);
-_jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setProperty(property);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setName(formName);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setSize(jmsHeight);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setStyleId(property);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doStartTag();
-if ( ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
+_jspx_th_html_text_0.setProperty(property);
+_jspx_th_html_text_0.setName(formName);
+_jspx_th_html_text_0.setSize(valueSize);
+_jspx_th_html_text_0.setStyleId(property);
+_jspx_th_html_text_0.doStartTag();
+if ( _jspx_th_html_text_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string33);
-if (_jspx_meth_ibmcommon_info_4( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_ibmcommon_info_4( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string24);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getDescription());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getDescription());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string49);
 
 // Fifth item, rendered as a password field like the second.
-title = ( PropertyItem ) attributeList.get(++mqUser);
-property = title.getAttribute();
+thisProperty = ( PropertyItem ) attributeList.get(++propertyIndex);
+property = thisProperty.getAttribute();
 
 out.write(_jsp_string48);
 out.write(_jsp_string29);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getLabel());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getLabel());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string33);
- _jspx_th_html_password_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_password_0");
+ _jspx_th_html_password_0 = (org.apache.struts.taglib.html.PasswordTag) taglibLookup.get("_jspx_th_html_password_0");
 _jspx_th_html_password_0.setPageContext(pageContext);
-_jspx_th_html_password_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).setProperty(property);
-((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).setName(formName);
-((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).setSize(jmsHeight);
-((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).setStyleId(property);
-((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).doStartTag();
-if ( ((org.apache.struts.taglib.html.PasswordTag)_jspx_th_html_password_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_html_password_0.setParent(_jspx_th_html_form_0);
+_jspx_th_html_password_0.setProperty(property);
+_jspx_th_html_password_0.setName(formName);
+_jspx_th_html_password_0.setSize(valueSize);
+_jspx_th_html_password_0.setStyleId(property);
+_jspx_th_html_password_0.doStartTag();
+if ( _jspx_th_html_password_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string33);
-if (_jspx_meth_ibmcommon_info_5( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_ibmcommon_info_5( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string24);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getDescription());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getDescription());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string50);
 
 // Sixth item; the body reads exactly six entries, so any extra entries in attributeList are
 // ignored.
-title = ( PropertyItem ) attributeList.get(++mqUser);
-property = title.getAttribute();
+thisProperty = ( PropertyItem ) attributeList.get(++propertyIndex);
+property = thisProperty.getAttribute();
 
 out.write(_jsp_string42);
 out.write(_jsp_string29);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getLabel());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getLabel());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string33);
- _jspx_th_html_text_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_text_0");
+ _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_0.setPageContext(pageContext);
-_jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setProperty(property);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setName(formName);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setSize(jmsHeight);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setStyleId(property);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doStartTag();
-if ( ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
+_jspx_th_html_text_0.setProperty(property);
+_jspx_th_html_text_0.setName(formName);
+_jspx_th_html_text_0.setSize(valueSize);
+_jspx_th_html_text_0.setStyleId(property);
+_jspx_th_html_text_0.doStartTag();
+if ( _jspx_th_html_text_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string33);
-if (_jspx_meth_ibmcommon_info_6( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_ibmcommon_info_6( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string24);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getDescription());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getDescription());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string31);
 
 
-title = ( PropertyItem ) attributeList.get(++mqUser);
-property = title.getAttribute();
+thisProperty = ( PropertyItem ) attributeList.get(++propertyIndex);
+property = thisProperty.getAttribute();
 
 out.write(_jsp_string48);
 out.write(_jsp_string29);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getLabel());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getLabel());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string33);
- _jspx_th_html_text_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_text_0");
+ _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_0.setPageContext(pageContext);
-_jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setProperty(property);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setName(formName);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setSize(jmsHeight);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setStyleId(property);
-((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doStartTag();
-if ( ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
+_jspx_th_html_text_0.setProperty(property);
+_jspx_th_html_text_0.setName(formName);
+_jspx_th_html_text_0.setSize(valueSize);
+_jspx_th_html_text_0.setStyleId(property);
+_jspx_th_html_text_0.doStartTag();
+if ( _jspx_th_html_text_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string33);
-if (_jspx_meth_ibmcommon_info_7( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_ibmcommon_info_7( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string24);
- _jspx_th_bean_message_0 = (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+ _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
-_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey(title.getDescription());
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-if ( ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == BodyTag.SKIP_PAGE)
+_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
+_jspx_th_bean_message_0.setKey(thisProperty.getDescription());
+_jspx_th_bean_message_0.doStartTag();
+if ( _jspx_th_bean_message_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string51);
@@ -881,16 +881,16 @@ out.write(_jsp_string35);
 out.write(_jsp_string36);
 out.write(_jsp_string37);
 out.write(_jsp_string52);
-if (_jspx_meth_bean_message_8( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_8( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string53);
-if (_jspx_meth_bean_message_9( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_9( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string54);
-if (_jspx_meth_bean_message_10( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_10( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string55);
-if (_jspx_meth_bean_message_11( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_11( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string56);
  if(!detailForm.getStepThreeValid()) {
@@ -899,10 +899,10 @@ out.print(request.getContextPath());
 out.write(_jsp_string17);
  } 
 out.write(_jsp_string57);
-if (_jspx_meth_bean_message_12( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_12( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string58);
-if (_jspx_meth_bean_message_13( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_13( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string59);
  if(!detailForm.getStepFourValid()) {
@@ -911,23 +911,23 @@ out.print(request.getContextPath());
 out.write(_jsp_string17);
  } 
 out.write(_jsp_string60);
-if (_jspx_meth_bean_message_14( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_14( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string61);
-if (_jspx_meth_bean_message_15( _jspx_th_RegisterTaglibs_hashTable, (JspTag) _jspx_th_html_form_0, pageContext))
+if (_jspx_meth_bean_message_15( taglibLookup, _jspx_th_html_form_0, pageContext))
 	return;
 out.write(_jsp_string62);
 out.write(_jsp_string63);
 out.write(_jsp_string3);
-} while (((org.apache.struts.taglib.html.FormTag)_jspx_th_html_form_0).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+} while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if ( ((org.apache.struts.taglib.html.FormTag)_jspx_th_html_form_0).doEndTag() == BodyTag.SKIP_PAGE)
+if ( _jspx_th_html_form_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 out.write(_jsp_string64);
-} while (((org.apache.struts.taglib.html.HtmlTag)_jspx_th_html_html_0).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+} while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
-if ( ((org.apache.struts.taglib.html.HtmlTag)_jspx_th_html_html_0).doEndTag() == BodyTag.SKIP_PAGE)
+if ( _jspx_th_html_html_0.doEndTag() == BodyTag.SKIP_PAGE)
 	return;
 out = pageContext.getOut();
 } catch( Throwable t ) { 
@@ -944,27 +944,27 @@ out = pageContext.getOut();
 					 ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
 				} 
 
-		 finally { _jspxFactory.releasePageContext(pageContext);  cleanupTaglibLookup(request, _jspx_th_RegisterTaglibs_hashTable); }  }
-		/** Initialize lookup of Taglibs **/ private HashMap initTaglibLookup(HttpServletRequest _jspx_req){ HashMap _jspx_th_RegisterTaglibs_hashTable = new HashMap(); _jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_tiles_useAttribute_0", (Tag)getTagHandler(_jspx_req, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-_jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_ibmcommon_detectLocale_0", (Tag)getTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
-_jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_ibmcommon_setPluginInformation_0", (Tag)getTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107", "com.ibm.ws.console.taglib.common.PluginInformationTag"));
-_jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_html_html_0", (Tag)getTagHandler(_jspx_req, "org.apache.struts.taglib.html.HtmlTag_1070367944", "org.apache.struts.taglib.html.HtmlTag"));
-_jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_ibmcommon_errors_0", (Tag)getTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.ErrorsTag_855270119", "com.ibm.ws.console.taglib.common.ErrorsTag"));
-_jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_bean_message_0", (Tag)getTagHandler(_jspx_req, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-_jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_html_form_0", (Tag)getTagHandler(_jspx_req, "org.apache.struts.taglib.html.FormTag_388167000", "org.apache.struts.taglib.html.FormTag"));
-_jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_html_hidden_0", (Tag)getTagHandler(_jspx_req, "org.apache.struts.taglib.html.HiddenTag_-2133635057", "org.apache.struts.taglib.html.HiddenTag"));
-_jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_ibmcommon_info_0", (Tag)getTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.InfoTag_369059331", "com.ibm.ws.console.taglib.common.InfoTag"));
-_jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_html_text_0", (Tag)getTagHandler(_jspx_req, "org.apache.struts.taglib.html.TextTag_1963646784", "org.apache.struts.taglib.html.TextTag"));
-_jspx_th_RegisterTaglibs_hashTable.put("_jspx_th_html_password_0", (Tag)getTagHandler(_jspx_req, "org.apache.struts.taglib.html.PasswordTag_-1724067706", "org.apache.struts.taglib.html.PasswordTag"));
- return _jspx_th_RegisterTaglibs_hashTable; } /** Cleanup/release lookup of Taglibs **/ private void cleanupTaglibLookup(HttpServletRequest _jspx_req, HashMap _jspx_th_RegisterTaglibs_hashTable){ putTagHandler(_jspx_req, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_tiles_useAttribute_0")); putTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_detectLocale_0")); putTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_setPluginInformation_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.html.HtmlTag_1070367944", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_html_0")); putTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.ErrorsTag_855270119", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_errors_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.html.FormTag_388167000", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_form_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.html.HiddenTag_-2133635057", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_hidden_0")); putTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.InfoTag_369059331", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_info_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.html.TextTag_1963646784", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_text_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.html.PasswordTag_-1724067706", (Tag)_jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_html_password_0")); } private ExpressionFactory _el_expressionfactory; private static ProtectedFunctionMapper _jspx_fnmap = null ;
+		 finally { _jspxFactory.releasePageContext(pageContext);  cleanupTaglibLookup(request, taglibLookup); }  }
+		/** Initialize lookup of Taglibs **/ private HashMap initTaglibLookup(HttpServletRequest _jspx_req){ HashMap taglibLookup = new HashMap(); taglibLookup.put("_jspx_th_tiles_useAttribute_0", getTagHandler(_jspx_req, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+taglibLookup.put("_jspx_th_ibmcommon_detectLocale_0", getTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
+taglibLookup.put("_jspx_th_ibmcommon_setPluginInformation_0", getTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107", "com.ibm.ws.console.taglib.common.PluginInformationTag"));
+taglibLookup.put("_jspx_th_html_html_0", getTagHandler(_jspx_req, "org.apache.struts.taglib.html.HtmlTag_1070367944", "org.apache.struts.taglib.html.HtmlTag"));
+taglibLookup.put("_jspx_th_ibmcommon_errors_0", getTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.ErrorsTag_855270119", "com.ibm.ws.console.taglib.common.ErrorsTag"));
+taglibLookup.put("_jspx_th_bean_message_0", getTagHandler(_jspx_req, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+taglibLookup.put("_jspx_th_html_form_0", getTagHandler(_jspx_req, "org.apache.struts.taglib.html.FormTag_388167000", "org.apache.struts.taglib.html.FormTag"));
+taglibLookup.put("_jspx_th_html_hidden_0", getTagHandler(_jspx_req, "org.apache.struts.taglib.html.HiddenTag_-2133635057", "org.apache.struts.taglib.html.HiddenTag"));
+taglibLookup.put("_jspx_th_ibmcommon_info_0", getTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.InfoTag_369059331", "com.ibm.ws.console.taglib.common.InfoTag"));
+taglibLookup.put("_jspx_th_html_text_0", getTagHandler(_jspx_req, "org.apache.struts.taglib.html.TextTag_1963646784", "org.apache.struts.taglib.html.TextTag"));
+taglibLookup.put("_jspx_th_html_password_0", getTagHandler(_jspx_req, "org.apache.struts.taglib.html.PasswordTag_-1724067706", "org.apache.struts.taglib.html.PasswordTag"));
+ return taglibLookup; } /** Cleanup/release lookup of Taglibs **/ private void cleanupTaglibLookup(HttpServletRequest _jspx_req, HashMap taglibLookup){ putTagHandler(_jspx_req, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (Tag)taglibLookup.get("_jspx_th_tiles_useAttribute_0")); putTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119", (Tag)taglibLookup.get("_jspx_th_ibmcommon_detectLocale_0")); putTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107", (Tag)taglibLookup.get("_jspx_th_ibmcommon_setPluginInformation_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.html.HtmlTag_1070367944", (Tag)taglibLookup.get("_jspx_th_html_html_0")); putTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.ErrorsTag_855270119", (Tag)taglibLookup.get("_jspx_th_ibmcommon_errors_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (Tag)taglibLookup.get("_jspx_th_bean_message_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.html.FormTag_388167000", (Tag)taglibLookup.get("_jspx_th_html_form_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.html.HiddenTag_-2133635057", (Tag)taglibLookup.get("_jspx_th_html_hidden_0")); putTagHandler(_jspx_req, "com.ibm.ws.console.taglib.common.InfoTag_369059331", (Tag)taglibLookup.get("_jspx_th_ibmcommon_info_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.html.TextTag_1963646784", (Tag)taglibLookup.get("_jspx_th_html_text_0")); putTagHandler(_jspx_req, "org.apache.struts.taglib.html.PasswordTag_-1724067706", (Tag)taglibLookup.get("_jspx_th_html_password_0")); } private ExpressionFactory _el_expressionfactory; private static ProtectedFunctionMapper _jspx_fnmap = null ;
 /**
  * Each helper below runs one body-less tag and returns true when the tag asks to skip the rest of
  * the page, so the caller must return at once.
  */
-private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTaglibs_hashTable, PageContext pageContext)
+private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap taglibLookup, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:detectLocale
-		com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_detectLocale_0");
+		com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) taglibLookup.get("_jspx_th_ibmcommon_detectLocale_0");
 		_jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_detectLocale_0.setParent(null);
 		_jspx_th_ibmcommon_detectLocale_0.doStartTag();
@@ -972,10 +972,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_ibmcommon_setPluginInformation_0(HashMap _jspx_th_RegisterTaglibs_hashTable, PageContext pageContext)
+		private boolean _jspx_meth_ibmcommon_setPluginInformation_0(HashMap taglibLookup, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:setPluginInformation
-		com.ibm.ws.console.taglib.common.PluginInformationTag _jspx_th_ibmcommon_setPluginInformation_0 = (com.ibm.ws.console.taglib.common.PluginInformationTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_setPluginInformation_0");
+		com.ibm.ws.console.taglib.common.PluginInformationTag _jspx_th_ibmcommon_setPluginInformation_0 = (com.ibm.ws.console.taglib.common.PluginInformationTag) taglibLookup.get("_jspx_th_ibmcommon_setPluginInformation_0");
 		_jspx_th_ibmcommon_setPluginInformation_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_setPluginInformation_0.setParent(null);
 		// The plugin identifier names the console plugin whose resources this page draws on; an
@@ -987,10 +987,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_ibmcommon_errors_0(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_html_0, PageContext pageContext)
+		private boolean _jspx_meth_ibmcommon_errors_0(HashMap taglibLookup, JspTag _jspx_th_html_html_0, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:errors
-		com.ibm.ws.console.taglib.common.ErrorsTag _jspx_th_ibmcommon_errors_0 = (com.ibm.ws.console.taglib.common.ErrorsTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_errors_0");
+		com.ibm.ws.console.taglib.common.ErrorsTag _jspx_th_ibmcommon_errors_0 = (com.ibm.ws.console.taglib.common.ErrorsTag) taglibLookup.get("_jspx_th_ibmcommon_errors_0");
 		_jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_errors_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 		_jspx_th_ibmcommon_errors_0.doStartTag();
@@ -1002,10 +1002,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 		 * Message helpers reuse the single pooled MessageTag and set the parent and key again each
 		 * time, because the previous call left its own key on the shared instance.
 		 */
-		private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("step.string");
@@ -1014,10 +1014,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_1(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("BPELFlowManager.wizard.db.step.displayName");
@@ -1026,10 +1026,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_2(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("step.string");
@@ -1038,10 +1038,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_3(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("BPELFlowManager.wizard.jmsprovider.step.displayName");
@@ -1050,10 +1050,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_4(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_4(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("BPELFlowManager.wizard.jmsprovider.choice.description");
@@ -1066,10 +1066,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 		 * The info helpers all share one pooled InfoTag; only the help topic differs, so each call
 		 * resets the image and topic before starting the tag.
 		 */
-		private boolean _jspx_meth_ibmcommon_info_0(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_ibmcommon_info_0(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:info
-		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_info_0");
+		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 		_jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_info_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1079,10 +1079,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_5(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_5(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("BPELFlowManager.wizard.JMSconfiguration.displayName");
@@ -1091,10 +1091,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_ibmcommon_info_1(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_ibmcommon_info_1(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:info
-		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_info_0");
+		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 		_jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_info_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1104,10 +1104,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_ibmcommon_info_2(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_ibmcommon_info_2(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:info
-		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_info_0");
+		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 		_jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_info_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1117,10 +1117,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_6(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_6(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("BPELFlowManager.wizard.SCABindingsConfiguration.displayName");
@@ -1129,10 +1129,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_ibmcommon_info_3(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_ibmcommon_info_3(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:info
-		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_info_0");
+		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 		_jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_info_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1142,10 +1142,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_7(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_7(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("BPELFlowManager.wizard.security.displayName");
@@ -1154,10 +1154,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_ibmcommon_info_4(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_ibmcommon_info_4(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:info
-		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_info_0");
+		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 		_jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_info_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1167,10 +1167,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_ibmcommon_info_5(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_ibmcommon_info_5(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:info
-		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_info_0");
+		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 		_jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_info_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1180,10 +1180,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_ibmcommon_info_6(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_ibmcommon_info_6(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:info
-		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_info_0");
+		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 		_jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_info_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1193,10 +1193,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_ibmcommon_info_7(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_ibmcommon_info_7(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  ibmcommon:info
-		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_ibmcommon_info_0");
+		com.ibm.ws.console.taglib.common.InfoTag _jspx_th_ibmcommon_info_0 = (com.ibm.ws.console.taglib.common.InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 		_jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_info_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1206,10 +1206,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_8(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_8(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("button.previous");
@@ -1218,10 +1218,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_9(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_9(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("button.next");
@@ -1230,10 +1230,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_10(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_10(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("button.reset");
@@ -1242,10 +1242,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_11(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_11(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("button.cancel");
@@ -1254,10 +1254,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_12(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_12(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("step.string");
@@ -1266,10 +1266,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_13(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_13(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("BPELFlowManager.wizard.queues.step.displayName");
@@ -1278,10 +1278,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_14(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_14(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("step.string");
@@ -1290,10 +1290,10 @@ private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th_RegisterTag
 			return true;
 		return false;
 			}
-		private boolean _jspx_meth_bean_message_15(HashMap _jspx_th_RegisterTaglibs_hashTable, JspTag _jspx_th_html_form_0, PageContext pageContext)
+		private boolean _jspx_meth_bean_message_15(HashMap taglibLookup, JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_RegisterTaglibs_hashTable.get("_jspx_th_bean_message_0");
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 		_jspx_th_bean_message_0.setKey("appmanagement.summary");
