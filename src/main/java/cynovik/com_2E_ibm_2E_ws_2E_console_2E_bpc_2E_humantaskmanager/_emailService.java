@@ -92,7 +92,7 @@ public final class _emailService
         if (!_jspx_inited) {
             _jspInit();
         }
-        HashMap _jspx_th_tagPooling= initTaglibLookup(request);
+        HashMap taglibLookup= initTaglibLookup(request);
 
     try {
       // This must run before the page context asks for the writer, because the response's content
@@ -175,7 +175,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
 
       // A true result means some tag asked to skip the rest of the page. Nothing more is written,
       // and the finally block still returns the pooled handlers.
-      if(_jspx_meth_tiles_insert_0(_jspx_th_tagPooling, pageContext, isReadOnlyStr)){
+      if(_jspx_meth_tiles_insert_0(taglibLookup, pageContext, isReadOnlyStr)){
         return;
 }
 
@@ -183,25 +183,25 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
       // closes the last, so a field added here needs chunk7 before its insert.
       pageContext.getOut().write(chunk7);
 
-      if(_jspx_meth_tiles_insert_1(_jspx_th_tagPooling, pageContext, isReadOnlyStr)){
+      if(_jspx_meth_tiles_insert_1(taglibLookup, pageContext, isReadOnlyStr)){
         return;
 }
 
       pageContext.getOut().write(chunk7);
 
-      if(_jspx_meth_tiles_insert_2(_jspx_th_tagPooling, pageContext, isReadOnlyStr)){
+      if(_jspx_meth_tiles_insert_2(taglibLookup, pageContext, isReadOnlyStr)){
         return;
 }
 
       pageContext.getOut().write(chunk7);
 
-      if(_jspx_meth_tiles_insert_3(_jspx_th_tagPooling, pageContext, isReadOnlyStr)){
+      if(_jspx_meth_tiles_insert_3(taglibLookup, pageContext, isReadOnlyStr)){
         return;
 }
 
       pageContext.getOut().write(chunk7);
 
-      if(_jspx_meth_tiles_insert_4(_jspx_th_tagPooling, pageContext, isReadOnlyStr)){
+      if(_jspx_meth_tiles_insert_4(taglibLookup, pageContext, isReadOnlyStr)){
         return;
 }
 
@@ -234,43 +234,43 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
       // This runs on every path, including the early returns after SKIP_PAGE.
       _jspFactory.releasePageContext(pageContext);
       // Pooled handlers go back even when rendering threw.
-      cleanupTaglibLookup(request, _jspx_th_tagPooling);
+      cleanupTaglibLookup(request, taglibLookup);
     }
   }
 
   // Tag Pooling / Lifecycle Support Methods - Start
 
   private java.util.HashMap initTaglibLookup(HttpServletRequest request) {
-    java.util.HashMap _jspx_th_tagPooling = new java.util.HashMap();
+    java.util.HashMap taglibLookup = new java.util.HashMap();
 
       // One InsertTag and one PutTag are taken per request and shared by every insert and put on
       // the page. These map keys must match the keys read in the tag methods and in
       // cleanupTaglibLookup.
-      _jspx_th_tagPooling.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-      _jspx_th_tagPooling.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+      taglibLookup.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+      taglibLookup.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
 
-    return _jspx_th_tagPooling;
+    return taglibLookup;
   }
 
   /**
    * This runs from the finally block of _jspService. Both handlers go back under the same pool
    * keys they were taken with, even after an exception or a skipped page.
    */
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tagPooling) {
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup) {
 
-    org.apache.struts.taglib.tiles.InsertTag tiles_insert_0= (org.apache.struts.taglib.tiles.InsertTag)_jspx_th_tagPooling.get("_jspx_th_tiles_insert_0");
+    org.apache.struts.taglib.tiles.InsertTag tiles_insert_0= (org.apache.struts.taglib.tiles.InsertTag)taglibLookup.get("_jspx_th_tiles_insert_0");
         putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", tiles_insert_0);
 
-    org.apache.struts.taglib.tiles.PutTag tiles_put_0= (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag tiles_put_0= (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
         putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", tiles_put_0);
   }
 
   // Tag Pooling / Lifecycle Support Methods - Finish
 
-  private boolean _jspx_meth_tiles_insert_0(HashMap _jspx_th_tagPooling,PageContext _jspx_page_context,String isReadOnlyStr)
+  private boolean _jspx_meth_tiles_insert_0(HashMap taglibLookup,PageContext _jspx_page_context,String isReadOnlyStr)
     throws Throwable {
     //  tiles:insert
-    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_th_tagPooling.get("_jspx_th_tiles_insert_0");
+    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag)taglibLookup.get("_jspx_th_tiles_insert_0");
     // A pooled handler still holds values from its previous use, so page context and parent must
     // both be set before doStartTag.
     _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
@@ -292,11 +292,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
         _jspx_out.write(chunk6);
           // A true result means a tag ended with SKIP_PAGE. It is passed straight up so
           // _jspService writes nothing more.
-          if (_jspx_meth_tiles_put_0(_jspx_th_tagPooling, _jspx_th_tiles_insert_0, _jspx_page_context))
+          if (_jspx_meth_tiles_put_0(taglibLookup, _jspx_th_tiles_insert_0, _jspx_page_context))
             return true;
         _jspx_out.write(chunk6);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
           // The parent is the enclosing insert, so the put can hand its name and value to that
           // insert.
@@ -311,23 +311,23 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
         // writer the page context returns.
         _jspx_out = _jspx_page_context.getOut();
         _jspx_out.write(chunk6);
-          if (_jspx_meth_tiles_put_1(_jspx_th_tagPooling, _jspx_th_tiles_insert_0, _jspx_page_context))
+          if (_jspx_meth_tiles_put_1(taglibLookup, _jspx_th_tiles_insert_0, _jspx_page_context))
             return true;
         _jspx_out.write(chunk6);
-          if (_jspx_meth_tiles_put_2(_jspx_th_tagPooling, _jspx_th_tiles_insert_0, _jspx_page_context))
+          if (_jspx_meth_tiles_put_2(taglibLookup, _jspx_th_tiles_insert_0, _jspx_page_context))
             return true;
         _jspx_out.write(chunk6);
-          if (_jspx_meth_tiles_put_3(_jspx_th_tagPooling, _jspx_th_tiles_insert_0, _jspx_page_context))
+          if (_jspx_meth_tiles_put_3(taglibLookup, _jspx_th_tiles_insert_0, _jspx_page_context))
             return true;
         _jspx_out.write(chunk6);
-          if (_jspx_meth_tiles_put_4(_jspx_th_tagPooling, _jspx_th_tiles_insert_0, _jspx_page_context))
+          if (_jspx_meth_tiles_put_4(taglibLookup, _jspx_th_tiles_insert_0, _jspx_page_context))
             return true;
         _jspx_out.write(chunk6);
-          if (_jspx_meth_tiles_put_5(_jspx_th_tagPooling, _jspx_th_tiles_insert_0, _jspx_page_context))
+          if (_jspx_meth_tiles_put_5(taglibLookup, _jspx_th_tiles_insert_0, _jspx_page_context))
             return true;
         _jspx_out.write(chunk6);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_bean.setPageContext(_jspx_page_context);
           _jspx_th_tiles_put_bean.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_bean.setName("bean");
@@ -349,11 +349,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_0(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_0.setName("property");
@@ -367,11 +367,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_1(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_1(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_0.setName("isRequired");
@@ -384,11 +384,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_2(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_2(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_0.setName("label");
@@ -400,11 +400,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_3(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_3(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_0.setName("size");
@@ -417,11 +417,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_4(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_4(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_0.setName("units");
@@ -433,11 +433,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_5(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_5(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_0,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_0.setName("desc");
@@ -449,10 +449,10 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_insert_1(HashMap _jspx_th_tagPooling,PageContext _jspx_page_context,String isReadOnlyStr)
+  private boolean _jspx_meth_tiles_insert_1(HashMap taglibLookup,PageContext _jspx_page_context,String isReadOnlyStr)
     throws Throwable {
     //  tiles:insert
-    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_th_tagPooling.get("_jspx_th_tiles_insert_0");
+    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.taglib.tiles.InsertTag)taglibLookup.get("_jspx_th_tiles_insert_0");
     _jspx_th_tiles_insert_1.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_1.setParent(null);
     _jspx_th_tiles_insert_1.setPage("/secure/layouts/textFieldLayout.jsp");
@@ -462,11 +462,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
       JspWriter _jspx_out = _jspx_page_context.getOut();
       do {
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_6(_jspx_th_tagPooling, _jspx_th_tiles_insert_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_6(taglibLookup, _jspx_th_tiles_insert_1, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
           _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
           _jspx_th_tiles_put_0.setName("isReadOnly");
@@ -477,23 +477,23 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           }
         _jspx_out = _jspx_page_context.getOut();
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_7(_jspx_th_tagPooling, _jspx_th_tiles_insert_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_7(taglibLookup, _jspx_th_tiles_insert_1, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_8(_jspx_th_tagPooling, _jspx_th_tiles_insert_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_8(taglibLookup, _jspx_th_tiles_insert_1, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_9(_jspx_th_tagPooling, _jspx_th_tiles_insert_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_9(taglibLookup, _jspx_th_tiles_insert_1, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_10(_jspx_th_tagPooling, _jspx_th_tiles_insert_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_10(taglibLookup, _jspx_th_tiles_insert_1, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_11(_jspx_th_tagPooling, _jspx_th_tiles_insert_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_11(taglibLookup, _jspx_th_tiles_insert_1, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_bean.setPageContext(_jspx_page_context);
           _jspx_th_tiles_put_bean.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
           _jspx_th_tiles_put_bean.setName("bean");
@@ -512,11 +512,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_6(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_6(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_0.setName("property");
@@ -528,11 +528,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_7(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_7(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_0.setName("isRequired");
@@ -544,11 +544,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_8(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_8(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_0.setName("label");
@@ -560,11 +560,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_9(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_9(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_0.setName("size");
@@ -576,11 +576,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_10(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_10(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_0.setName("units");
@@ -592,11 +592,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_11(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_11(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_1,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_0.setName("desc");
@@ -608,10 +608,10 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_insert_2(HashMap _jspx_th_tagPooling,PageContext _jspx_page_context,String isReadOnlyStr)
+  private boolean _jspx_meth_tiles_insert_2(HashMap taglibLookup,PageContext _jspx_page_context,String isReadOnlyStr)
     throws Throwable {
     //  tiles:insert
-    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_2 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_th_tagPooling.get("_jspx_th_tiles_insert_0");
+    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_2 = (org.apache.struts.taglib.tiles.InsertTag)taglibLookup.get("_jspx_th_tiles_insert_0");
     _jspx_th_tiles_insert_2.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_2.setParent(null);
     _jspx_th_tiles_insert_2.setPage("/secure/layouts/textFieldLayout.jsp");
@@ -621,11 +621,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
       JspWriter _jspx_out = _jspx_page_context.getOut();
       do {
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_12(_jspx_th_tagPooling, _jspx_th_tiles_insert_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_12(taglibLookup, _jspx_th_tiles_insert_2, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
           _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_0.setName("isReadOnly");
@@ -636,23 +636,23 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           }
         _jspx_out = _jspx_page_context.getOut();
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_13(_jspx_th_tagPooling, _jspx_th_tiles_insert_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_13(taglibLookup, _jspx_th_tiles_insert_2, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_14(_jspx_th_tagPooling, _jspx_th_tiles_insert_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_14(taglibLookup, _jspx_th_tiles_insert_2, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_15(_jspx_th_tagPooling, _jspx_th_tiles_insert_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_15(taglibLookup, _jspx_th_tiles_insert_2, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_16(_jspx_th_tagPooling, _jspx_th_tiles_insert_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_16(taglibLookup, _jspx_th_tiles_insert_2, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_17(_jspx_th_tagPooling, _jspx_th_tiles_insert_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_17(taglibLookup, _jspx_th_tiles_insert_2, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_bean.setPageContext(_jspx_page_context);
           _jspx_th_tiles_put_bean.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_bean.setName("bean");
@@ -671,11 +671,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_12(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_12(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_0.setName("property");
@@ -687,11 +687,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_13(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_13(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_0.setName("isRequired");
@@ -703,11 +703,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_14(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_14(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_0.setName("label");
@@ -719,11 +719,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_15(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_15(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_0.setName("size");
@@ -735,11 +735,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_16(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_16(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_0.setName("units");
@@ -751,11 +751,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_17(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_17(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_2,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_0.setName("desc");
@@ -767,10 +767,10 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_insert_3(HashMap _jspx_th_tagPooling,PageContext _jspx_page_context,String isReadOnlyStr)
+  private boolean _jspx_meth_tiles_insert_3(HashMap taglibLookup,PageContext _jspx_page_context,String isReadOnlyStr)
     throws Throwable {
     //  tiles:insert
-    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_3 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_th_tagPooling.get("_jspx_th_tiles_insert_0");
+    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_3 = (org.apache.struts.taglib.tiles.InsertTag)taglibLookup.get("_jspx_th_tiles_insert_0");
     _jspx_th_tiles_insert_3.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_3.setParent(null);
     _jspx_th_tiles_insert_3.setPage("/secure/layouts/textFieldLayout.jsp");
@@ -780,11 +780,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
       JspWriter _jspx_out = _jspx_page_context.getOut();
       do {
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_18(_jspx_th_tagPooling, _jspx_th_tiles_insert_3, _jspx_page_context))
+        if (_jspx_meth_tiles_put_18(taglibLookup, _jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
           _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
           _jspx_th_tiles_put_0.setName("isReadOnly");
@@ -795,23 +795,23 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           }
         _jspx_out = _jspx_page_context.getOut();
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_19(_jspx_th_tagPooling, _jspx_th_tiles_insert_3, _jspx_page_context))
+        if (_jspx_meth_tiles_put_19(taglibLookup, _jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_20(_jspx_th_tagPooling, _jspx_th_tiles_insert_3, _jspx_page_context))
+        if (_jspx_meth_tiles_put_20(taglibLookup, _jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_21(_jspx_th_tagPooling, _jspx_th_tiles_insert_3, _jspx_page_context))
+        if (_jspx_meth_tiles_put_21(taglibLookup, _jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_22(_jspx_th_tagPooling, _jspx_th_tiles_insert_3, _jspx_page_context))
+        if (_jspx_meth_tiles_put_22(taglibLookup, _jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_23(_jspx_th_tagPooling, _jspx_th_tiles_insert_3, _jspx_page_context))
+        if (_jspx_meth_tiles_put_23(taglibLookup, _jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_bean.setPageContext(_jspx_page_context);
           _jspx_th_tiles_put_bean.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
           _jspx_th_tiles_put_bean.setName("bean");
@@ -830,11 +830,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_18(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_18(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
     _jspx_th_tiles_put_0.setName("property");
@@ -846,11 +846,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_19(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_19(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
     _jspx_th_tiles_put_0.setName("isRequired");
@@ -862,11 +862,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_20(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_20(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
     _jspx_th_tiles_put_0.setName("label");
@@ -878,11 +878,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_21(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_21(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
     _jspx_th_tiles_put_0.setName("size");
@@ -894,11 +894,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_22(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_22(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
     _jspx_th_tiles_put_0.setName("units");
@@ -910,11 +910,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_23(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_23(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_3,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
     _jspx_th_tiles_put_0.setName("desc");
@@ -926,10 +926,10 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_insert_4(HashMap _jspx_th_tagPooling,PageContext _jspx_page_context,String isReadOnlyStr)
+  private boolean _jspx_meth_tiles_insert_4(HashMap taglibLookup,PageContext _jspx_page_context,String isReadOnlyStr)
     throws Throwable {
     //  tiles:insert
-    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_4 = (org.apache.struts.taglib.tiles.InsertTag)_jspx_th_tagPooling.get("_jspx_th_tiles_insert_0");
+    org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_4 = (org.apache.struts.taglib.tiles.InsertTag)taglibLookup.get("_jspx_th_tiles_insert_0");
     _jspx_th_tiles_insert_4.setPageContext(_jspx_page_context);
     _jspx_th_tiles_insert_4.setParent(null);
     _jspx_th_tiles_insert_4.setPage("/secure/layouts/textFieldLayout.jsp");
@@ -939,11 +939,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
       JspWriter _jspx_out = _jspx_page_context.getOut();
       do {
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_24(_jspx_th_tagPooling, _jspx_th_tiles_insert_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_24(taglibLookup, _jspx_th_tiles_insert_4, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
           _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
           _jspx_th_tiles_put_0.setName("isReadOnly");
@@ -954,23 +954,23 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           }
         _jspx_out = _jspx_page_context.getOut();
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_25(_jspx_th_tagPooling, _jspx_th_tiles_insert_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_25(taglibLookup, _jspx_th_tiles_insert_4, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_26(_jspx_th_tagPooling, _jspx_th_tiles_insert_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_26(taglibLookup, _jspx_th_tiles_insert_4, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_27(_jspx_th_tagPooling, _jspx_th_tiles_insert_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_27(taglibLookup, _jspx_th_tiles_insert_4, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_28(_jspx_th_tagPooling, _jspx_th_tiles_insert_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_28(taglibLookup, _jspx_th_tiles_insert_4, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
-        if (_jspx_meth_tiles_put_29(_jspx_th_tagPooling, _jspx_th_tiles_insert_4, _jspx_page_context))
+        if (_jspx_meth_tiles_put_29(taglibLookup, _jspx_th_tiles_insert_4, _jspx_page_context))
           return true;
         _jspx_out.write(chunk6);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_bean.setPageContext(_jspx_page_context);
           _jspx_th_tiles_put_bean.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
           _jspx_th_tiles_put_bean.setName("bean");
@@ -989,11 +989,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_24(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_24(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
     _jspx_th_tiles_put_0.setName("property");
@@ -1005,11 +1005,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_25(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_25(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
     _jspx_th_tiles_put_0.setName("isRequired");
@@ -1021,11 +1021,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_26(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_26(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
     _jspx_th_tiles_put_0.setName("label");
@@ -1037,11 +1037,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_27(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_27(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
     _jspx_th_tiles_put_0.setName("size");
@@ -1053,11 +1053,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_28(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_28(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
     _jspx_th_tiles_put_0.setName("units");
@@ -1069,11 +1069,11 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_29(HashMap _jspx_th_tagPooling,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
+  private boolean _jspx_meth_tiles_put_29(HashMap taglibLookup,JspTag _jspx_th_tiles_insert_4,PageContext _jspx_page_context)
     throws Throwable {
     JspWriter _jspx_out = _jspx_page_context.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)_jspx_th_tagPooling.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
     _jspx_th_tiles_put_0.setName("desc");

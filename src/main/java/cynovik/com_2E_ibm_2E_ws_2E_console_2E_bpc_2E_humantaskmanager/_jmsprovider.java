@@ -104,7 +104,7 @@ public final class _jmsprovider extends HttpJspBase implements JspClassInformati
            if(!_jspx_isJspInited){
                 _jspInit();
             }  
-        HashMap<String, JspTag> tagHandlerList = initTaglibLookup(request);
+        HashMap<String, JspTag> taglibLookup = initTaglibLookup(request);
         try {
             response.setContentType("text/html");
             // The page context uses a session and an 8192-character buffer with autoflush. An
@@ -131,7 +131,7 @@ public final class _jmsprovider extends HttpJspBase implements JspClassInformati
 // Each tag handler comes from a per-request pool keyed by name, and one handler object serves
 // every use of that tag on the page. Its properties survive from the previous use, so every use
 // sets each attribute it relies on again.
-UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) tagHandlerList.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
 _jspx_th_tiles_useAttribute_0.setName("attributeList");
@@ -147,7 +147,7 @@ List attrList = (List) pageContext.findAttribute("attributeList");
 
 // This call fetches the same handler as _jspx_th_tiles_useAttribute_0. Name and classname are
 // reset before each use.
-UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) tagHandlerList.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_1.setParent(null);
 _jspx_th_tiles_useAttribute_1.setName("formAction");
@@ -159,7 +159,7 @@ String formAction = (String) pageContext.findAttribute("formAction");
 
           out.write(_jsp_string3);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag) tagHandlerList.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_2.setParent(null);
 _jspx_th_tiles_useAttribute_2.setName("formName");
@@ -171,7 +171,7 @@ String formName = (String) pageContext.findAttribute("formName");
 
           out.write(_jsp_string3);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag) tagHandlerList.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_3.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_3.setParent(null);
 _jspx_th_tiles_useAttribute_3.setName("formType");
@@ -183,7 +183,7 @@ String formType = (String) pageContext.findAttribute("formType");
 
           out.write(_jsp_string3);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag) tagHandlerList.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_4.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_4.setParent(null);
 _jspx_th_tiles_useAttribute_4.setName("descTitle");
@@ -195,7 +195,7 @@ String descTitle = (String) pageContext.findAttribute("descTitle");
 
           out.write(_jsp_string3);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_5 = (UseAttributeTag) tagHandlerList.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_5 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_5.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_5.setParent(null);
 _jspx_th_tiles_useAttribute_5.setName("totalStep");
@@ -207,7 +207,7 @@ String totalStep = (String) pageContext.findAttribute("totalStep");
 
           out.write(_jsp_string3);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_6 = (UseAttributeTag) tagHandlerList.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_6 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_6.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_6.setParent(null);
 _jspx_th_tiles_useAttribute_6.setName("currentStep");
@@ -219,7 +219,7 @@ String currentStep = (String) pageContext.findAttribute("currentStep");
 
           out.write(_jsp_string3);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_7 = (UseAttributeTag) tagHandlerList.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_7 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_7.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_7.setParent(null);
 _jspx_th_tiles_useAttribute_7.setName("descText");
@@ -231,7 +231,7 @@ String descText = (String) pageContext.findAttribute("descText");
 
           out.write(_jsp_string3);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_8 = (UseAttributeTag) tagHandlerList.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_8 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_8.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_8.setParent(null);
 _jspx_th_tiles_useAttribute_8.setName("stepText");
@@ -243,7 +243,7 @@ String stepText = (String) pageContext.findAttribute("stepText");
 
           out.write(_jsp_string3);
 
-UseAttributeTag _jspx_th_tiles_useAttribute_9 = (UseAttributeTag) tagHandlerList.get("_jspx_th_tiles_useAttribute_0");
+UseAttributeTag _jspx_th_tiles_useAttribute_9 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 _jspx_th_tiles_useAttribute_9.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_9.setParent(null);
 _jspx_th_tiles_useAttribute_9.setName("stepTitle");
@@ -255,15 +255,15 @@ String stepTitle = (String) pageContext.findAttribute("stepTitle");
 
           out.write(_jsp_string4);
 
-      if(_jspx_meth_ibmcommon_detectLocale_0(tagHandlerList, pageContext))
+      if(_jspx_meth_ibmcommon_detectLocale_0(taglibLookup, pageContext))
         return;
           out.write(_jsp_string3);
 
-      if(_jspx_meth_ibmcommon_setPluginInformation_0(tagHandlerList, pageContext))
+      if(_jspx_meth_ibmcommon_setPluginInformation_0(taglibLookup, pageContext))
         return;
           out.write(_jsp_string2);
 
-HtmlTag _jspx_th_html_html_0 = (HtmlTag) tagHandlerList.get("_jspx_th_html_html_0");
+HtmlTag _jspx_th_html_html_0 = (HtmlTag) taglibLookup.get("_jspx_th_html_html_0");
 _jspx_th_html_html_0.setPageContext(pageContext);
 _jspx_th_html_html_0.setParent(null);
 _jspx_th_html_html_0.setLocale(true);
@@ -288,7 +288,7 @@ HumanTaskManagerInstallDetailForm hifLatch = (HumanTaskManagerInstallDetailForm)
   out.write(_jsp_string9);
   JspRuntimeLibrary.include(request, response, "/secure/layouts/browser_detection.jsp", out, true);
   out.write(_jsp_string10);
-      if(_jspx_meth_ibmcommon_errors_0(tagHandlerList, _jspx_th_html_html_0, pageContext))
+      if(_jspx_meth_ibmcommon_errors_0(taglibLookup, _jspx_th_html_html_0, pageContext))
         return;
   out.write(_jsp_string3);
 
@@ -308,7 +308,7 @@ if (SecurityContext.isSecurityEnabled()) {
           out.write(_jsp_string11);
           out.write(_jsp_string12);
 
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
 _jspx_th_bean_message_0.setKey(descTitle);
@@ -340,7 +340,7 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string15);
   out.write(_jsp_string3);
 
-FormTag _jspx_th_html_form_0 = (FormTag) tagHandlerList.get("_jspx_th_html_form_0");
+FormTag _jspx_th_html_form_0 = (FormTag) taglibLookup.get("_jspx_th_html_form_0");
 _jspx_th_html_form_0.setPageContext(pageContext);
 _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
 _jspx_th_html_form_0.setAction(formAction);
@@ -354,7 +354,7 @@ if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 	do {
   out.write(_jsp_string16);
 
-HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) tagHandlerList.get("_jspx_th_html_hidden_0");
+HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) taglibLookup.get("_jspx_th_html_hidden_0");
 _jspx_th_html_hidden_0.setPageContext(pageContext);
 _jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
 _jspx_th_html_hidden_0.setProperty("page");
@@ -367,7 +367,7 @@ if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
 }
   out.write(_jsp_string17);
 
-HiddenTag _jspx_th_html_hidden_1 = (HiddenTag) tagHandlerList.get("_jspx_th_html_hidden_0");
+HiddenTag _jspx_th_html_hidden_1 = (HiddenTag) taglibLookup.get("_jspx_th_html_hidden_0");
 _jspx_th_html_hidden_1.setPageContext(pageContext);
 _jspx_th_html_hidden_1.setParent(_jspx_th_html_form_0);
 _jspx_th_html_hidden_1.setProperty("totalPage");
@@ -383,19 +383,19 @@ System.out.println("TBD: jmsprovider.jsp currentstep is: " + currentStep);
           out.write(_jsp_string18);
    out.print(request.getContextPath()); 
   out.write(_jsp_string19);
-      if(_jspx_meth_bean_message_0(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_0(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
           out.write(_jsp_string20);
-      if(_jspx_meth_bean_message_1(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_1(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
           out.write(_jsp_string21);
-      if(_jspx_meth_bean_message_2(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_2(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
           out.write(_jsp_string22);
-      if(_jspx_meth_ibmcommon_info_0(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_0(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
           out.write(_jsp_string23);
-      if(_jspx_meth_bean_message_3(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_3(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
           out.write(_jsp_string24);
 
@@ -404,11 +404,11 @@ System.out.println("TBD: jmsprovider.jsp currentstep is: " + currentStep);
 
   out.write(_jsp_string25);
   out.write(_jsp_string26);
-      if(_jspx_meth_bean_message_4(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_4(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string27);
 
-SelectTag _jspx_th_html_select_0 = (SelectTag) tagHandlerList.get("_jspx_th_html_select_0");
+SelectTag _jspx_th_html_select_0 = (SelectTag) taglibLookup.get("_jspx_th_html_select_0");
 _jspx_th_html_select_0.setPageContext(pageContext);
 _jspx_th_html_select_0.setParent(_jspx_th_html_form_0);
 // Changing the provider calls the client decideToHide with the visible label of the selected
@@ -444,7 +444,7 @@ if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
 
   out.write(_jsp_string28);
 
-OptionTag _jspx_th_html_option_0 = (OptionTag) tagHandlerList.get("_jspx_th_html_option_0");
+OptionTag _jspx_th_html_option_0 = (OptionTag) taglibLookup.get("_jspx_th_html_option_0");
 _jspx_th_html_option_0.setPageContext(pageContext);
 _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
 _jspx_th_html_option_0.setValue(optionValue);
@@ -492,17 +492,17 @@ if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
 }
   out = pageContext.getOut();
   out.write(_jsp_string31);
-      if(_jspx_meth_ibmcommon_info_1(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_1(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string22);
-      if(_jspx_meth_bean_message_5(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_5(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string32);
-      if(_jspx_meth_bean_message_6(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_6(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string31);
 
-TextTag _jspx_th_html_text_0 = (TextTag) tagHandlerList.get("_jspx_th_html_text_0");
+TextTag _jspx_th_html_text_0 = (TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_0.setPageContext(pageContext);
 _jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
 // myProperty now holds the attribute of index 1, set inside the select body above.
@@ -515,10 +515,10 @@ if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
   out.write(_jsp_string33);
-      if(_jspx_meth_ibmcommon_info_2(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_2(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string26);
-      if(_jspx_meth_bean_message_7(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_7(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string34);
 
@@ -529,7 +529,7 @@ if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
 
   out.write(_jsp_string35);
 
-MessageTag _jspx_th_bean_message_1 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_1.setPageContext(pageContext);
 _jspx_th_bean_message_1.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_1.setKey(thisProperty.getLabel());
@@ -539,7 +539,7 @@ if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
 }
   out.write(_jsp_string33);
 
-TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) tagHandlerList.get("_jspx_th_html_textarea_0");
+TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) taglibLookup.get("_jspx_th_html_textarea_0");
 _jspx_th_html_textarea_0.setPageContext(pageContext);
 _jspx_th_html_textarea_0.setParent(_jspx_th_html_form_0);
 _jspx_th_html_textarea_0.setProperty(myProperty);
@@ -553,11 +553,11 @@ if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
   out.write(_jsp_string36);
-      if(_jspx_meth_ibmcommon_info_3(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_3(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string22);
 
-MessageTag _jspx_th_bean_message_2 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_2 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_2.setPageContext(pageContext);
 _jspx_th_bean_message_2.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_2.setKey(thisProperty.getDescription());
@@ -579,7 +579,7 @@ if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string25);
   out.write(_jsp_string26);
 
-MessageTag _jspx_th_bean_message_3 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_3 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_3.setPageContext(pageContext);
 _jspx_th_bean_message_3.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_3.setKey(thisProperty.getLabel());
@@ -589,7 +589,7 @@ if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
 }
   out.write(_jsp_string27);
 
-TextTag _jspx_th_html_text_1 = (TextTag) tagHandlerList.get("_jspx_th_html_text_0");
+TextTag _jspx_th_html_text_1 = (TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_1.setPageContext(pageContext);
 _jspx_th_html_text_1.setParent(_jspx_th_html_form_0);
 _jspx_th_html_text_1.setProperty(myProperty);
@@ -601,11 +601,11 @@ if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
   out.write(_jsp_string27);
-      if(_jspx_meth_ibmcommon_info_4(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_4(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string22);
 
-MessageTag _jspx_th_bean_message_4 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_4 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_4.setPageContext(pageContext);
 _jspx_th_bean_message_4.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_4.setKey(thisProperty.getDescription());
@@ -625,7 +625,7 @@ if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string25);
   out.write(_jsp_string26);
 
-MessageTag _jspx_th_bean_message_5 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_5 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_5.setPageContext(pageContext);
 _jspx_th_bean_message_5.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_5.setKey(thisProperty.getLabel());
@@ -635,7 +635,7 @@ if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
 }
   out.write(_jsp_string33);
 
-PasswordTag _jspx_th_html_password_0 = (PasswordTag) tagHandlerList.get("_jspx_th_html_password_0");
+PasswordTag _jspx_th_html_password_0 = (PasswordTag) taglibLookup.get("_jspx_th_html_password_0");
 _jspx_th_html_password_0.setPageContext(pageContext);
 _jspx_th_html_password_0.setParent(_jspx_th_html_form_0);
 _jspx_th_html_password_0.setProperty(myProperty);
@@ -647,11 +647,11 @@ if (_jspx_th_html_password_0.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
   out.write(_jsp_string33);
-      if(_jspx_meth_ibmcommon_info_5(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_5(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string22);
 
-MessageTag _jspx_th_bean_message_6 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_6 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_6.setPageContext(pageContext);
 _jspx_th_bean_message_6.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_6.setKey(thisProperty.getDescription());
@@ -666,7 +666,7 @@ if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string43);
   out.write(_jsp_string44);
   out.write(_jsp_string45);
-      if(_jspx_meth_bean_message_8(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_8(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string46);
         
@@ -678,7 +678,7 @@ if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string47);
   out.write(_jsp_string26);
 
-MessageTag _jspx_th_bean_message_7 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_7 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_7.setPageContext(pageContext);
 _jspx_th_bean_message_7.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_7.setKey(thisProperty.getLabel());
@@ -688,7 +688,7 @@ if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
 }
   out.write(_jsp_string48);
 
-TextTag _jspx_th_html_text_2 = (TextTag) tagHandlerList.get("_jspx_th_html_text_0");
+TextTag _jspx_th_html_text_2 = (TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_2.setPageContext(pageContext);
 _jspx_th_html_text_2.setParent(_jspx_th_html_form_0);
 _jspx_th_html_text_2.setProperty(myProperty);
@@ -700,11 +700,11 @@ if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
   out.write(_jsp_string49);
-      if(_jspx_meth_ibmcommon_info_6(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_6(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string22);
 
-MessageTag _jspx_th_bean_message_8 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_8 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_8.setPageContext(pageContext);
 _jspx_th_bean_message_8.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_8.setKey(thisProperty.getDescription());
@@ -719,7 +719,7 @@ if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string51);
   out.write(_jsp_string44);
   out.write(_jsp_string45);
-      if(_jspx_meth_bean_message_9(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_9(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string52);
 
@@ -731,7 +731,7 @@ if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string53);
   out.write(_jsp_string26);
 
-MessageTag _jspx_th_bean_message_9 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_9 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_9.setPageContext(pageContext);
 _jspx_th_bean_message_9.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_9.setKey(thisProperty.getLabel());
@@ -741,7 +741,7 @@ if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
 }
   out.write(_jsp_string33);
 
-TextTag _jspx_th_html_text_3 = (TextTag) tagHandlerList.get("_jspx_th_html_text_0");
+TextTag _jspx_th_html_text_3 = (TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_3.setPageContext(pageContext);
 _jspx_th_html_text_3.setParent(_jspx_th_html_form_0);
 _jspx_th_html_text_3.setProperty(myProperty);
@@ -753,11 +753,11 @@ if (_jspx_th_html_text_3.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
   out.write(_jsp_string33);
-      if(_jspx_meth_ibmcommon_info_7(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_7(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string22);
 
-MessageTag _jspx_th_bean_message_10 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_10 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_10.setPageContext(pageContext);
 _jspx_th_bean_message_10.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_10.setKey(thisProperty.getDescription());
@@ -775,7 +775,7 @@ if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string53);
   out.write(_jsp_string26);
 
-MessageTag _jspx_th_bean_message_11 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_11 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_11.setPageContext(pageContext);
 _jspx_th_bean_message_11.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_11.setKey(thisProperty.getLabel());
@@ -785,7 +785,7 @@ if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
 }
   out.write(_jsp_string33);
 
-PasswordTag _jspx_th_html_password_1 = (PasswordTag) tagHandlerList.get("_jspx_th_html_password_0");
+PasswordTag _jspx_th_html_password_1 = (PasswordTag) taglibLookup.get("_jspx_th_html_password_0");
 _jspx_th_html_password_1.setPageContext(pageContext);
 _jspx_th_html_password_1.setParent(_jspx_th_html_form_0);
 _jspx_th_html_password_1.setProperty(myProperty);
@@ -797,11 +797,11 @@ if (_jspx_th_html_password_1.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
   out.write(_jsp_string33);
-      if(_jspx_meth_ibmcommon_info_8(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_8(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string22);
 
-MessageTag _jspx_th_bean_message_12 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_12 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_12.setPageContext(pageContext);
 _jspx_th_bean_message_12.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_12.setKey(thisProperty.getDescription());
@@ -819,7 +819,7 @@ if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string56);
   out.write(_jsp_string26);
 
-MessageTag _jspx_th_bean_message_13 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_13 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_13.setPageContext(pageContext);
 _jspx_th_bean_message_13.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_13.setKey(thisProperty.getLabel());
@@ -829,7 +829,7 @@ if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
 }
   out.write(_jsp_string33);
 
-TextTag _jspx_th_html_text_4 = (TextTag) tagHandlerList.get("_jspx_th_html_text_0");
+TextTag _jspx_th_html_text_4 = (TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_4.setPageContext(pageContext);
 _jspx_th_html_text_4.setParent(_jspx_th_html_form_0);
 _jspx_th_html_text_4.setProperty(myProperty);
@@ -841,11 +841,11 @@ if (_jspx_th_html_text_4.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
   out.write(_jsp_string33);
-      if(_jspx_meth_ibmcommon_info_9(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_9(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string22);
 
-MessageTag _jspx_th_bean_message_14 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_14 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_14.setPageContext(pageContext);
 _jspx_th_bean_message_14.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_14.setKey(thisProperty.getDescription());
@@ -863,7 +863,7 @@ if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string53);
   out.write(_jsp_string26);
 
-MessageTag _jspx_th_bean_message_15 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_15 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_15.setPageContext(pageContext);
 _jspx_th_bean_message_15.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_15.setKey(thisProperty.getLabel());
@@ -873,7 +873,7 @@ if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
 }
   out.write(_jsp_string33);
 
-TextTag _jspx_th_html_text_5 = (TextTag) tagHandlerList.get("_jspx_th_html_text_0");
+TextTag _jspx_th_html_text_5 = (TextTag) taglibLookup.get("_jspx_th_html_text_0");
 _jspx_th_html_text_5.setPageContext(pageContext);
 _jspx_th_html_text_5.setParent(_jspx_th_html_form_0);
 _jspx_th_html_text_5.setProperty(myProperty);
@@ -885,11 +885,11 @@ if (_jspx_th_html_text_5.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
   out.write(_jsp_string33);
-      if(_jspx_meth_ibmcommon_info_10(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_ibmcommon_info_10(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string22);
 
-MessageTag _jspx_th_bean_message_16 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_16 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_16.setPageContext(pageContext);
 _jspx_th_bean_message_16.setParent(_jspx_th_html_form_0);
 _jspx_th_bean_message_16.setKey(thisProperty.getDescription());
@@ -902,13 +902,13 @@ if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
   out.write(_jsp_string41);
   out.write(_jsp_string42);
   out.write(_jsp_string58);
-      if(_jspx_meth_bean_message_10(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_10(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string59);
-      if(_jspx_meth_bean_message_11(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_11(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string60);
-      if(_jspx_meth_bean_message_12(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_12(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string61);
 
@@ -921,10 +921,10 @@ if (!idf.getStepTwoValid() ){
   out.write(_jsp_string63);
   }
   out.write(_jsp_string64);
-      if(_jspx_meth_bean_message_13(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_13(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string65);
-      if(_jspx_meth_bean_message_14(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_14(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string66);
 
@@ -935,14 +935,14 @@ if (!idf.getStepThreeValid() ){
   out.write(_jsp_string63);
   }
   out.write(_jsp_string67);
-      if(_jspx_meth_bean_message_15(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_15(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string68);
-      if(_jspx_meth_bean_message_16(tagHandlerList, _jspx_th_html_form_0, pageContext))
+      if(_jspx_meth_bean_message_16(taglibLookup, _jspx_th_html_form_0, pageContext))
         return;
   out.write(_jsp_string69);
 
-HiddenTag _jspx_th_html_hidden_2 = (HiddenTag) tagHandlerList.get("_jspx_th_html_hidden_0");
+HiddenTag _jspx_th_html_hidden_2 = (HiddenTag) taglibLookup.get("_jspx_th_html_hidden_0");
 _jspx_th_html_hidden_2.setPageContext(pageContext);
 _jspx_th_html_hidden_2.setParent(_jspx_th_html_form_0);
 _jspx_th_html_hidden_2.setProperty("page");
@@ -953,7 +953,7 @@ if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
 }
   out.write(_jsp_string17);
 
-HiddenTag _jspx_th_html_hidden_3 = (HiddenTag) tagHandlerList.get("_jspx_th_html_hidden_0");
+HiddenTag _jspx_th_html_hidden_3 = (HiddenTag) taglibLookup.get("_jspx_th_html_hidden_0");
 _jspx_th_html_hidden_3.setPageContext(pageContext);
 _jspx_th_html_hidden_3.setParent(_jspx_th_html_form_0);
 _jspx_th_html_hidden_3.setProperty("totalPage");
@@ -1012,7 +1012,7 @@ if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
             // The finally block runs on every early return after SKIP_PAGE as well as on
             // exceptions, so the page context and the pooled handlers are always released.
             _jspxFactory.releasePageContext(_jspx_page_context);
-            cleanupTaglibLookup(request, tagHandlerList);
+            cleanupTaglibLookup(request, taglibLookup);
         }
     }
 
@@ -1069,11 +1069,11 @@ if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
      * Each helper runs a single body-less tag and returns true when the tag asks to skip the rest
      * of the page; the caller then returns at once.
      */
-    private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap<String, JspTag> tagHandlerList, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap<String, JspTag> taglibLookup, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag) tagHandlerList.get("_jspx_th_ibmcommon_detectLocale_0");
+DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag) taglibLookup.get("_jspx_th_ibmcommon_detectLocale_0");
 _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_detectLocale_0.setParent(null);
 _jspx_th_ibmcommon_detectLocale_0.doStartTag();
@@ -1081,11 +1081,11 @@ if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_setPluginInformation_0(HashMap<String, JspTag> tagHandlerList, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_setPluginInformation_0(HashMap<String, JspTag> taglibLookup, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-PluginInformationTag _jspx_th_ibmcommon_setPluginInformation_0 = (PluginInformationTag) tagHandlerList.get("_jspx_th_ibmcommon_setPluginInformation_0");
+PluginInformationTag _jspx_th_ibmcommon_setPluginInformation_0 = (PluginInformationTag) taglibLookup.get("_jspx_th_ibmcommon_setPluginInformation_0");
 _jspx_th_ibmcommon_setPluginInformation_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_setPluginInformation_0.setParent(null);
 // The plugin context root is set to an empty string, unlike the identifier.
@@ -1096,11 +1096,11 @@ if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) retur
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_errors_0(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_errors_0(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-ErrorsTag _jspx_th_ibmcommon_errors_0 = (ErrorsTag) tagHandlerList.get("_jspx_th_ibmcommon_errors_0");
+ErrorsTag _jspx_th_ibmcommon_errors_0 = (ErrorsTag) taglibLookup.get("_jspx_th_ibmcommon_errors_0");
 _jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_errors_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_errors_0.doStartTag();
@@ -1112,10 +1112,10 @@ if (_jspx_th_ibmcommon_errors_0.doEndTag() == Tag.SKIP_PAGE) return true;
      * All message helpers share the one pooled MessageTag and set its key again each time, since
      * the key persists from the last use.
      */
-    private boolean _jspx_meth_bean_message_0(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_0(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("step.string");
@@ -1124,10 +1124,10 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_1(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_1(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("HumanTaskManager.wizard.jmsprovider.step.displayName");
@@ -1136,10 +1136,10 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_2(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_2(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("HumanTaskManager.wizard.jmsprovider.choice.description");
@@ -1152,11 +1152,11 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
      * The InfoTag helpers likewise share one pooled handler and reset the image and topic on every
      * call.
      */
-    private boolean _jspx_meth_ibmcommon_info_0(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_0(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1166,10 +1166,10 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_3(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_3(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("J2EEResourceFactory.provider.JMSProvider.displayName");
@@ -1178,10 +1178,10 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_4(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_4(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("J2EEResourceFactory.provider.JMSProvider.displayName");
@@ -1190,11 +1190,11 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_info_1(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_1(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1204,10 +1204,10 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_5(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_5(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("JMSProvider.description");
@@ -1216,10 +1216,10 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_6(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_6(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("MQTopicConnectionFactory.queueManager.displayName");
@@ -1228,11 +1228,11 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_info_2(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_2(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1242,10 +1242,10 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_7(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_7(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("HumanTaskManager.wizard.jms.QueueManager.description");
@@ -1254,11 +1254,11 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_info_3(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_3(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1268,11 +1268,11 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_info_4(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_4(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1282,11 +1282,11 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_info_5(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_5(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1296,10 +1296,10 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_8(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_8(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("HumanTaskManager.wizard.SCABindingsConfiguration.displayName");
@@ -1308,11 +1308,11 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_info_6(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_6(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1322,10 +1322,10 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_9(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_9(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("HumanTaskManager.wizard.security.displayName");
@@ -1334,11 +1334,11 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_info_7(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_7(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1348,11 +1348,11 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_info_8(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_8(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1362,11 +1362,11 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_info_9(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_9(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1376,11 +1376,11 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_ibmcommon_info_10(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_ibmcommon_info_10(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
 
         pageContext.getOut();
-InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) tagHandlerList.get("_jspx_th_ibmcommon_info_0");
+InfoTag _jspx_th_ibmcommon_info_0 = (InfoTag) taglibLookup.get("_jspx_th_ibmcommon_info_0");
 _jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_info_0.setParent((Tag) parent);
 _jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
@@ -1390,10 +1390,10 @@ if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_10(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_10(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("button.next");
@@ -1402,10 +1402,10 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_11(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_11(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("button.reset");
@@ -1414,10 +1414,10 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_12(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_12(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("button.cancel");
@@ -1426,10 +1426,10 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_13(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_13(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("step.string");
@@ -1438,10 +1438,10 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_14(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_14(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("HumanTaskManager.wizard.queues.step.displayName");
@@ -1450,10 +1450,10 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_15(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_15(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("step.string");
@@ -1462,10 +1462,10 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_16(HashMap<String, JspTag> tagHandlerList, JspTag parent, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_16(HashMap<String, JspTag> taglibLookup, JspTag parent, PageContext pageContext)
         throws Throwable {
         pageContext.getOut();
-MessageTag _jspx_th_bean_message_0 = (MessageTag) tagHandlerList.get("_jspx_th_bean_message_0");
+MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((Tag) parent);
 _jspx_th_bean_message_0.setKey("appmanagement.summary");

@@ -59,7 +59,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     }
     // Handlers are taken before the try, so if this call throws there is nothing to return. Once
     // it returns, the finally block always returns them.
-    java.util.HashMap _jspx_th_library = initTaglibLookup(request);
+    java.util.HashMap taglibLookup = initTaglibLookup(request);
     try {
       response.setContentType("text/html");
       // The true before the buffer size asks for a session, so getSession below returns one.
@@ -131,7 +131,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
 
       out.write((char[])_jsp_string3);
       //  tiles:insert
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_library.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) taglibLookup.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_0.setPageContext(pageContext);
       _jspx_th_tiles_insert_0.setParent(null);
       _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
@@ -147,11 +147,11 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
           // Each helper returns true only when its tag's doEndTag asked for SKIP_PAGE. The page
           // then stops at once, and the finally block still releases the page context and
           // handlers.
-          if (_jspx_meth_tiles_put_0(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          if (_jspx_meth_tiles_put_0(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
           // setPageContext and setParent come first, as the tag lifecycle requires, before any
           // attribute and before doStartTag.
           _jspx_th_tiles_put_1.setPageContext(pageContext);
@@ -165,23 +165,23 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
           { return; }
           out = pageContext.getOut();
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_1(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          if (_jspx_meth_tiles_put_1(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_2(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          if (_jspx_meth_tiles_put_2(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_3(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          if (_jspx_meth_tiles_put_3(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_4(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          if (_jspx_meth_tiles_put_4(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_5(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          if (_jspx_meth_tiles_put_5(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_2.setPageContext(pageContext);
           _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_2.setName("bean");
@@ -203,7 +203,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       out = pageContext.getOut();
       out.write((char[])_jsp_string5);
       //  tiles:insert
-      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_2 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_library.get("_jspx_th_tiles_insert_0");
+      org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_2 = (org.apache.struts.taglib.tiles.InsertTag) taglibLookup.get("_jspx_th_tiles_insert_0");
       // The second insert reconfigures the same InsertTag handler as the first. This works only
       // because the first insert's doEndTag has already completed; nesting the two would let one
       // overwrite the other's attributes.
@@ -215,11 +215,11 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
         out = pageContext.getOut();
         do {
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_6(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          if (_jspx_meth_tiles_put_6(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_8.setPageContext(pageContext);
           _jspx_th_tiles_put_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_8.setName("isReadOnly");
@@ -229,23 +229,23 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
           { return; }
           out = pageContext.getOut();
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_7(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          if (_jspx_meth_tiles_put_7(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_8(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          if (_jspx_meth_tiles_put_8(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_9(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          if (_jspx_meth_tiles_put_9(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_10(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          if (_jspx_meth_tiles_put_10(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_11(_jspx_th_library, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          if (_jspx_meth_tiles_put_11(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
           { return; }
           out.write((char[])_jsp_string4);
           //  tiles:put
-          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+          org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_9.setPageContext(pageContext);
           _jspx_th_tiles_put_9.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_9.setName("bean");
@@ -265,7 +265,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       out = pageContext.getOut();
       out.write((char[])_jsp_string6);
       //  html:checkbox
-      org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_1 = (org.apache.struts.taglib.html.CheckboxTag) _jspx_th_library.get("_jspx_th_html_checkbox_0");
+      org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_1 = (org.apache.struts.taglib.html.CheckboxTag) taglibLookup.get("_jspx_th_html_checkbox_0");
       _jspx_th_html_checkbox_1.setPageContext(pageContext);
       _jspx_th_html_checkbox_1.setParent(null);
       _jspx_th_html_checkbox_1.setStyleId("enableGroupWorkItems");
@@ -283,14 +283,14 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       // and the second message becomes the visible label text. Swapping the two calls swaps
       // tooltip and label.
       out.write((char[])_jsp_string7);
-      if (_jspx_meth_bean_message_0(_jspx_th_library, pageContext))
+      if (_jspx_meth_bean_message_0(taglibLookup, pageContext))
       { return; }
       out.write((char[])_jsp_string8);
-      if (_jspx_meth_bean_message_1(_jspx_th_library, pageContext))
+      if (_jspx_meth_bean_message_1(taglibLookup, pageContext))
       { return; }
       out.write((char[])_jsp_string9);
       //  html:checkbox
-      org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_2 = (org.apache.struts.taglib.html.CheckboxTag) _jspx_th_library.get("_jspx_th_html_checkbox_1");
+      org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_2 = (org.apache.struts.taglib.html.CheckboxTag) taglibLookup.get("_jspx_th_html_checkbox_1");
       _jspx_th_html_checkbox_2.setPageContext(pageContext);
       _jspx_th_html_checkbox_2.setParent(null);
       _jspx_th_html_checkbox_2.setStyleId("enableSubstitution");
@@ -307,14 +307,14 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       { return; }
       out = pageContext.getOut();
       out.write((char[])_jsp_string10);
-      if (_jspx_meth_bean_message_2(_jspx_th_library, pageContext))
+      if (_jspx_meth_bean_message_2(taglibLookup, pageContext))
       { return; }
       out.write((char[])_jsp_string8);
-      if (_jspx_meth_bean_message_3(_jspx_th_library, pageContext))
+      if (_jspx_meth_bean_message_3(taglibLookup, pageContext))
       { return; }
       out.write((char[])_jsp_string11);
       //  html:checkbox
-      org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_3 = (org.apache.struts.taglib.html.CheckboxTag) _jspx_th_library.get("_jspx_th_html_checkbox_0");
+      org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_3 = (org.apache.struts.taglib.html.CheckboxTag) taglibLookup.get("_jspx_th_html_checkbox_0");
       _jspx_th_html_checkbox_3.setPageContext(pageContext);
       _jspx_th_html_checkbox_3.setParent(null);
       _jspx_th_html_checkbox_3.setStyleId("restrictSubMgrToAdmin");
@@ -326,10 +326,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       { return; }
       out = pageContext.getOut();
       out.write((char[])_jsp_string12);
-      if (_jspx_meth_bean_message_4(_jspx_th_library, pageContext))
+      if (_jspx_meth_bean_message_4(taglibLookup, pageContext))
       { return; }
       out.write((char[])_jsp_string8);
-      if (_jspx_meth_bean_message_5(_jspx_th_library, pageContext))
+      if (_jspx_meth_bean_message_5(taglibLookup, pageContext))
       { return; }
       // The script calling enableDisable is written after all three checkboxes so the elements it
       // names already exist. _jsp_string13 opens the script element, _jsp_string14 holds the call
@@ -354,7 +354,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       _jspxFactory.releasePageContext(pageContext);
       // This runs after a SKIP_PAGE return or an exception too, so borrowed handlers always go
       // back.
-      cleanupTaglibLookup(request, _jspx_th_library);
+      cleanupTaglibLookup(request, taglibLookup);
     }
   }
 
@@ -364,37 +364,37 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
    * again before doStartTag, or a value from the previous use carries over.
    */
   private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
-    java.util.HashMap taglibMap = new java.util.HashMap();
-    taglibMap.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-    taglibMap.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
-    taglibMap.put("_jspx_th_html_checkbox_0", (org.apache.struts.taglib.html.CheckboxTag) getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1295574901", "org.apache.struts.taglib.html.CheckboxTag"));
-    taglibMap.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    java.util.HashMap taglibLookup = new java.util.HashMap();
+    taglibLookup.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+    taglibLookup.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+    taglibLookup.put("_jspx_th_html_checkbox_0", (org.apache.struts.taglib.html.CheckboxTag) getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1295574901", "org.apache.struts.taglib.html.CheckboxTag"));
+    taglibLookup.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
     // enableSubstitution gets its own CheckboxTag handler because it sets onclick and onkeypress.
     // The other two checkbox uses never set those, so sharing one handler would carry the script
     // onto them.
-    taglibMap.put("_jspx_th_html_checkbox_1", (org.apache.struts.taglib.html.CheckboxTag) getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_368544569", "org.apache.struts.taglib.html.CheckboxTag"));
-    return taglibMap;
+    taglibLookup.put("_jspx_th_html_checkbox_1", (org.apache.struts.taglib.html.CheckboxTag) getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_368544569", "org.apache.struts.taglib.html.CheckboxTag"));
+    return taglibLookup;
   }
   /**
    * Hands each borrowed handler back under the key it was taken with. The keys here and in
    * initTaglibLookup must match one to one.
    */
-  private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request, java.util.HashMap taglibMap) {
-    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag) taglibMap.get("_jspx_th_tiles_insert_0"));
-    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag) taglibMap.get("_jspx_th_tiles_put_0"));
-    putTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1295574901", (org.apache.struts.taglib.html.CheckboxTag) taglibMap.get("_jspx_th_html_checkbox_0"));
-    putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) taglibMap.get("_jspx_th_bean_message_0"));
-    putTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_368544569", (org.apache.struts.taglib.html.CheckboxTag) taglibMap.get("_jspx_th_html_checkbox_1"));
+  private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request, java.util.HashMap taglibLookup) {
+    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", (org.apache.struts.taglib.tiles.InsertTag) taglibLookup.get("_jspx_th_tiles_insert_0"));
+    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0"));
+    putTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1295574901", (org.apache.struts.taglib.html.CheckboxTag) taglibLookup.get("_jspx_th_html_checkbox_0"));
+    putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0"));
+    putTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_368544569", (org.apache.struts.taglib.html.CheckboxTag) taglibLookup.get("_jspx_th_html_checkbox_1"));
   }
 
   /**
    * Each tiles put helper below configures the shared PutTag for one attribute of its enclosing
    * insert. It returns true only when the page must stop.
    */
-  private boolean _jspx_meth_tiles_put_0(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_0(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_0.setName("property");
@@ -405,10 +405,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_1(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_1(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_1.setName("isRequired");
@@ -419,10 +419,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_2(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_2(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
     _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_2.setName("label");
@@ -433,10 +433,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_3(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_3(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_3.setName("size");
@@ -447,10 +447,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_4(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_4(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_4.setPageContext(pageContext);
     _jspx_th_tiles_put_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_4.setName("units");
@@ -461,10 +461,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_5(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_5(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_5.setPageContext(pageContext);
     _jspx_th_tiles_put_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_5.setName("desc");
@@ -475,10 +475,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_6(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_6(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_6.setPageContext(pageContext);
     _jspx_th_tiles_put_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_6.setName("property");
@@ -489,10 +489,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_7(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_7(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_7.setPageContext(pageContext);
     _jspx_th_tiles_put_7.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_7.setName("isRequired");
@@ -503,10 +503,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_8(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_8(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_8.setPageContext(pageContext);
     _jspx_th_tiles_put_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_8.setName("label");
@@ -517,10 +517,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_9(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_9(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_9.setPageContext(pageContext);
     _jspx_th_tiles_put_9.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_9.setName("size");
@@ -531,10 +531,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_10(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_10(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_10 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_10 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_10.setPageContext(pageContext);
     _jspx_th_tiles_put_10.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_10.setName("units");
@@ -545,10 +545,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_11(java.util.HashMap _jspx_th_library, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_tiles_put_11(java.util.HashMap taglibLookup, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  tiles:put
-    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_11 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_library.get("_jspx_th_tiles_put_0");
+    org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_11 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_11.setPageContext(pageContext);
     _jspx_th_tiles_put_11.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
     _jspx_th_tiles_put_11.setName("desc");
@@ -563,10 +563,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
    * Each message helper writes the resource text for its key. The same MessageTag handler serves
    * all six, so setKey must be called on every use.
    */
-  private boolean _jspx_meth_bean_message_0(java.util.HashMap _jspx_th_library, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_bean_message_0(java.util.HashMap taglibLookup, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_library.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("HumanTaskManager.settings.staff.resolution.restrict.enable.group.work.items.description");
@@ -576,10 +576,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_1(java.util.HashMap _jspx_th_library, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_bean_message_1(java.util.HashMap taglibLookup, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_library.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey("HumanTaskManager.settings.staff.resolution.restrict.enable.group.work.items");
@@ -589,10 +589,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_2(java.util.HashMap _jspx_th_library, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_bean_message_2(java.util.HashMap taglibLookup, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_library.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(null);
     _jspx_th_bean_message_2.setKey("HumanTaskManager.settings.staff.resolution.enable.substitute.description");
@@ -602,10 +602,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_3(java.util.HashMap _jspx_th_library, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_bean_message_3(java.util.HashMap taglibLookup, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_library.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent(null);
     _jspx_th_bean_message_3.setKey("HumanTaskManager.settings.staff.resolution.enable.substitute");
@@ -615,10 +615,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_4(java.util.HashMap _jspx_th_library, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_bean_message_4(java.util.HashMap taglibLookup, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_library.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent(null);
     _jspx_th_bean_message_4.setKey("HumanTaskManager.settings.staff.resolution.restrict.substitute.managment.description");
@@ -628,10 +628,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_5(java.util.HashMap _jspx_th_library, PageContext pageContext) throws java.lang.Throwable {
+  private boolean _jspx_meth_bean_message_5(java.util.HashMap taglibLookup, PageContext pageContext) throws java.lang.Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_library.get("_jspx_th_bean_message_0");
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(null);
     _jspx_th_bean_message_5.setKey("HumanTaskManager.settings.staff.resolution.restrict.substitute.managment");

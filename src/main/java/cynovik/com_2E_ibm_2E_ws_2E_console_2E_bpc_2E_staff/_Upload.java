@@ -162,7 +162,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 		JspWriter out = null;
 		JspWriter _jspx_out = null;
 
-		HashMap _jspx_th = initTaglibLookup(request);
+		HashMap taglibLookup = initTaglibLookup(request);
 		org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
 		org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = null;
 		org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = null;
@@ -208,7 +208,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 			// The handler is fetched again and every attribute is set again before each use,
 			// because one instance serves all five useAttribute tags. Sharing works only because
 			// each doEndTag finishes before the next setup begins.
-			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th
+			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
@@ -230,7 +230,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 					.findAttribute("titleKey");
 			_jspx_out.write(_jsp_string3);
 
-			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th
+			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
@@ -246,7 +246,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 			descKey = (java.lang.String) pageContext.findAttribute("descKey");
 			_jspx_out.write(_jsp_string3);
 
-			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th
+			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
@@ -263,7 +263,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 					.findAttribute("actionHandler");
 			_jspx_out.write(_jsp_string3);
 
-			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th
+			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
@@ -280,7 +280,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 					.findAttribute("actionForm");
 			_jspx_out.write(_jsp_string3);
 
-			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th
+			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
@@ -313,18 +313,18 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 
 			// Each helper returns true when its tag's doEndTag returned SKIP_PAGE. The page then
 			// stops at once, and the finally block still releases the context and the handlers.
-			if (_jspx_meth_ibmcommon_detectLocale_0(_jspx_th, pageContext))
+			if (_jspx_meth_ibmcommon_detectLocale_0(taglibLookup, pageContext))
 				return;
 
 			_jspx_out.write(_jsp_string2);
 
-			if (_jspx_meth_ibmcommon_setPluginInformation_0(_jspx_th,
+			if (_jspx_meth_ibmcommon_setPluginInformation_0(taglibLookup,
 					pageContext))
 				return;
 
 			_jspx_out.write(_jsp_string2);
 
-			_jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_th
+			_jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) taglibLookup
 					.get("_jspx_th_html_html_0");
 			_jspx_th_html_html_0.setPageContext(pageContext);
 			_jspx_th_html_html_0.setParent(null);
@@ -353,13 +353,13 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 
 					_jspx_out.write(_jsp_string7);
 
-					if (_jspx_meth_ibmcommon_errors_0(_jspx_th,
+					if (_jspx_meth_ibmcommon_errors_0(taglibLookup,
 							_jspx_th_html_html_0, pageContext))
 						return;
 
 					_jspx_out.write(_jsp_string2);
 
-					_jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_th
+					_jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) taglibLookup
 							.get("_jspx_th_html_form_0");
 					_jspx_th_html_form_0.setPageContext(pageContext);
 					_jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
@@ -378,7 +378,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 						do {
 							_jspx_out.write(_jsp_string8);
 
-							_jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th
+							_jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup
 									.get("_jspx_th_bean_message_0");
 							_jspx_th_bean_message_0.setPageContext(pageContext);
 							_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
@@ -393,7 +393,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 							_jspx_out = pageContext.getOut();
 							_jspx_out.write(_jsp_string9);
 
-							_jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th
+							_jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup
 									.get("_jspx_th_bean_message_0");
 							_jspx_th_bean_message_0.setPageContext(pageContext);
 							_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
@@ -406,19 +406,19 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 							_jspx_out = pageContext.getOut();
 							_jspx_out.write(_jsp_string10);
 
-							if (_jspx_meth_bean_message_0(_jspx_th,
+							if (_jspx_meth_bean_message_0(taglibLookup,
 									_jspx_th_html_form_0, pageContext))
 								return;
 
 							_jspx_out.write(_jsp_string11);
 
-							if (_jspx_meth_bean_message_1(_jspx_th,
+							if (_jspx_meth_bean_message_1(taglibLookup,
 									_jspx_th_html_form_0, pageContext))
 								return;
 
 							_jspx_out.write(_jsp_string12);
 
-							_jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_th
+							_jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) taglibLookup
 									.get("_jspx_th_html_text_0");
 							_jspx_th_html_text_0.setPageContext(pageContext);
 							_jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
@@ -437,13 +437,13 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 							_jspx_out = pageContext.getOut();
 							_jspx_out.write(_jsp_string13);
 
-							if (_jspx_meth_html_submit_0(_jspx_th,
+							if (_jspx_meth_html_submit_0(taglibLookup,
 									_jspx_th_html_form_0, pageContext))
 								return;
 
 							_jspx_out.write(_jsp_string16);
 
-							_jspx_th_html_submit_1 = (org.apache.struts.taglib.html.SubmitTag) _jspx_th
+							_jspx_th_html_submit_1 = (org.apache.struts.taglib.html.SubmitTag) taglibLookup
 									.get("_jspx_th_html_submit_1");
 							_jspx_th_html_submit_1.setPageContext(pageContext);
 							_jspx_th_html_submit_1.setParent(_jspx_th_html_form_0);
@@ -475,7 +475,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 								do {
 									_jspx_out.write(_jsp_string17);
 
-									if (_jspx_meth_bean_message_3(_jspx_th,
+									if (_jspx_meth_bean_message_3(taglibLookup,
 											_jspx_th_html_submit_1, pageContext))
 										return;
 
@@ -498,7 +498,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 							_jspx_out = pageContext.getOut();
 							_jspx_out.write(_jsp_string18);
 
-							_jspx_th_html_cancel_0 = (org.apache.struts.taglib.html.CancelTag) _jspx_th
+							_jspx_th_html_cancel_0 = (org.apache.struts.taglib.html.CancelTag) taglibLookup
 									.get("_jspx_th_html_cancel_0");
 							_jspx_th_html_cancel_0.setPageContext(pageContext);
 							_jspx_th_html_cancel_0.setParent(_jspx_th_html_form_0);
@@ -521,7 +521,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 								do {
 									_jspx_out.write(_jsp_string17);
 
-									if (_jspx_meth_bean_message_4(_jspx_th,
+									if (_jspx_meth_bean_message_4(taglibLookup,
 											_jspx_th_html_cancel_0, pageContext))
 										return;
 
@@ -591,7 +591,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 			// Both steps run on every exit path. The page context is released before the handlers
 			// are returned.
 			_jspxFactory.releasePageContext(pageContext);
-			cleanupTaglibLookup(request, _jspx_th);
+			cleanupTaglibLookup(request, taglibLookup);
 		}
 	}
 
@@ -604,136 +604,136 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 	private HashMap initTaglibLookup(HttpServletRequest request) {
 		// Eleven entries go in. A capacity of 13 rounds up to 16, which gives a threshold of 12 at
 		// the default load factor, so filling the map never rehashes.
-		HashMap _jspx_th = new HashMap(13);
-		_jspx_th
+		HashMap taglibLookup = new HashMap(13);
+		taglibLookup
 				.put(
 						"_jspx_th_tiles_useAttribute_0",
 						(org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(
 								request,
 								"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
 								"org.apache.struts.taglib.tiles.UseAttributeTag"));
-		_jspx_th
+		taglibLookup
 				.put(
 						"_jspx_th_ibmcommon_detectLocale_0",
 						(com.ibm.ws.console.taglib.common.DetectLocaleTag) getTagHandler(
 								request,
 								"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
 								"com.ibm.ws.console.taglib.common.DetectLocaleTag"));
-		_jspx_th
+		taglibLookup
 				.put(
 						"_jspx_th_ibmcommon_setPluginInformation_0",
 						(com.ibm.ws.console.taglib.common.PluginInformationTag) getTagHandler(
 								request,
 								"com.ibm.ws.console.taglib.common.PluginInformationTag_721785107",
 								"com.ibm.ws.console.taglib.common.PluginInformationTag"));
-		_jspx_th
+		taglibLookup
 				.put(
 						"_jspx_th_html_html_0",
 						(org.apache.struts.taglib.html.HtmlTag) getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.HtmlTag_1070367944",
 								"org.apache.struts.taglib.html.HtmlTag"));
-		_jspx_th
+		taglibLookup
 				.put(
 						"_jspx_th_ibmcommon_errors_0",
 						(com.ibm.ws.console.taglib.common.ErrorsTag) getTagHandler(
 								request,
 								"com.ibm.ws.console.taglib.common.ErrorsTag_855270119",
 								"com.ibm.ws.console.taglib.common.ErrorsTag"));
-		_jspx_th
+		taglibLookup
 				.put(
 						"_jspx_th_html_form_0",
 						(org.apache.struts.taglib.html.FormTag) getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.FormTag_-665088915",
 								"org.apache.struts.taglib.html.FormTag"));
-		_jspx_th
+		taglibLookup
 				.put(
 						"_jspx_th_bean_message_0",
 						(org.apache.struts.taglib.bean.MessageTag) getTagHandler(
 								request,
 								"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 								"org.apache.struts.taglib.bean.MessageTag"));
-		_jspx_th
+		taglibLookup
 				.put(
 						"_jspx_th_html_text_0",
 						(org.apache.struts.taglib.html.TextTag) getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.TextTag_712821890",
 								"org.apache.struts.taglib.html.TextTag"));
-		_jspx_th
+		taglibLookup
 				.put(
 						"_jspx_th_html_submit_0",
 						(org.apache.struts.taglib.html.SubmitTag) getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.SubmitTag_811987779",
 								"org.apache.struts.taglib.html.SubmitTag"));
-		_jspx_th
+		taglibLookup
 				.put(
 						"_jspx_th_html_submit_1",
 						(org.apache.struts.taglib.html.SubmitTag) getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.SubmitTag_144486793",
 								"org.apache.struts.taglib.html.SubmitTag"));
-		_jspx_th
+		taglibLookup
 				.put(
 						"_jspx_th_html_cancel_0",
 						(org.apache.struts.taglib.html.CancelTag) getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.CancelTag_144486793",
 								"org.apache.struts.taglib.html.CancelTag"));
-		return _jspx_th;
+		return taglibLookup;
 	}
 
 	/**
 	 * Hands every handler back under the same key it was taken with. It runs from the finally
 	 * block, so handlers go back after a SKIP_PAGE return or an exception as well.
 	 */
-	private void cleanupTaglibLookup(HttpServletRequest request, HashMap t) {
+	private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup) {
 		putTagHandler(request,
 						"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
-						(org.apache.struts.taglib.tiles.UseAttributeTag) t
+						(org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup
 								.get("_jspx_th_tiles_useAttribute_0"));
 		putTagHandler(request,
 				"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
-				(com.ibm.ws.console.taglib.common.DetectLocaleTag) t
+				(com.ibm.ws.console.taglib.common.DetectLocaleTag) taglibLookup
 						.get("_jspx_th_ibmcommon_detectLocale_0"));
 		putTagHandler(
 				request,
 				"com.ibm.ws.console.taglib.common.PluginInformationTag_721785107",
-				(com.ibm.ws.console.taglib.common.PluginInformationTag) t
+				(com.ibm.ws.console.taglib.common.PluginInformationTag) taglibLookup
 						.get("_jspx_th_ibmcommon_setPluginInformation_0"));
 		putTagHandler(request,
 				"org.apache.struts.taglib.html.HtmlTag_1070367944",
-				(org.apache.struts.taglib.html.HtmlTag) t
+				(org.apache.struts.taglib.html.HtmlTag) taglibLookup
 						.get("_jspx_th_html_html_0"));
 		putTagHandler(request,
 				"com.ibm.ws.console.taglib.common.ErrorsTag_855270119",
-				(com.ibm.ws.console.taglib.common.ErrorsTag) t
+				(com.ibm.ws.console.taglib.common.ErrorsTag) taglibLookup
 						.get("_jspx_th_ibmcommon_errors_0"));
 		putTagHandler(request,
 				"org.apache.struts.taglib.html.FormTag_-665088915",
-				(org.apache.struts.taglib.html.FormTag) t
+				(org.apache.struts.taglib.html.FormTag) taglibLookup
 						.get("_jspx_th_html_form_0"));
 		putTagHandler(request,
 						"org.apache.struts.taglib.bean.MessageTag_-1729453182",
-						(org.apache.struts.taglib.bean.MessageTag) t
+						(org.apache.struts.taglib.bean.MessageTag) taglibLookup
 								.get("_jspx_th_bean_message_0"));
 		putTagHandler(request,
 				"org.apache.struts.taglib.html.TextTag_712821890",
-				(org.apache.struts.taglib.html.TextTag) t
+				(org.apache.struts.taglib.html.TextTag) taglibLookup
 						.get("_jspx_th_html_text_0"));
 		putTagHandler(request,
 				"org.apache.struts.taglib.html.SubmitTag_811987779",
-				(org.apache.struts.taglib.html.SubmitTag) t
+				(org.apache.struts.taglib.html.SubmitTag) taglibLookup
 						.get("_jspx_th_html_submit_0"));
 		putTagHandler(request,
 				"org.apache.struts.taglib.html.SubmitTag_144486793",
-				(org.apache.struts.taglib.html.SubmitTag) t
+				(org.apache.struts.taglib.html.SubmitTag) taglibLookup
 						.get("_jspx_th_html_submit_1"));
 		putTagHandler(request,
 				"org.apache.struts.taglib.html.CancelTag_144486793",
-				(org.apache.struts.taglib.html.CancelTag) t
+				(org.apache.struts.taglib.html.CancelTag) taglibLookup
 						.get("_jspx_th_html_cancel_0"));
 	}
 
@@ -741,10 +741,10 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 	 * Runs the detectLocale tag, which has no body. Returns true when the rest of the page must be
 	 * skipped.
 	 */
-	private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_th,
+	private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap taglibLookup,
 			PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_th
+		com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) taglibLookup
 				.get("_jspx_th_ibmcommon_detectLocale_0");
 		_jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_detectLocale_0.setParent(null);
@@ -760,10 +760,10 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 	 * Runs the plugin information tag with the plugin identifier fixed to
 	 * com.ibm.ws.console.appmanagement. Returns true when the page must stop.
 	 */
-	private boolean _jspx_meth_ibmcommon_setPluginInformation_0(HashMap _jspx_th,
+	private boolean _jspx_meth_ibmcommon_setPluginInformation_0(HashMap taglibLookup,
 			PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		com.ibm.ws.console.taglib.common.PluginInformationTag _jspx_th_ibmcommon_setPluginInformation_0 = (com.ibm.ws.console.taglib.common.PluginInformationTag) _jspx_th
+		com.ibm.ws.console.taglib.common.PluginInformationTag _jspx_th_ibmcommon_setPluginInformation_0 = (com.ibm.ws.console.taglib.common.PluginInformationTag) taglibLookup
 				.get("_jspx_th_ibmcommon_setPluginInformation_0");
 		_jspx_th_ibmcommon_setPluginInformation_0
 				.setPageContext(pageContext);
@@ -782,10 +782,10 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 	/**
 	 * Runs the errors tag as a child of the html tag. Returns true when the page must stop.
 	 */
-	private boolean _jspx_meth_ibmcommon_errors_0(HashMap _jspx_th,
+	private boolean _jspx_meth_ibmcommon_errors_0(HashMap taglibLookup,
 			JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		com.ibm.ws.console.taglib.common.ErrorsTag _jspx_th_ibmcommon_errors_0 = (com.ibm.ws.console.taglib.common.ErrorsTag) _jspx_th
+		com.ibm.ws.console.taglib.common.ErrorsTag _jspx_th_ibmcommon_errors_0 = (com.ibm.ws.console.taglib.common.ErrorsTag) taglibLookup
 				.get("_jspx_th_ibmcommon_errors_0");
 		_jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_errors_0
@@ -802,10 +802,10 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 	 * The message helpers all reuse the one shared MessageTag and differ only in key and parent.
 	 * Each must set both again, because the previous use left its own key and parent in place.
 	 */
-	private boolean _jspx_meth_bean_message_0(HashMap _jspx_th,
+	private boolean _jspx_meth_bean_message_0(HashMap taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0
@@ -818,10 +818,10 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_message_1(HashMap _jspx_th,
+	private boolean _jspx_meth_bean_message_1(HashMap taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0
@@ -838,10 +838,10 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 	/**
 	 * The browse label, nested under the first submit tag rather than under the form.
 	 */
-	private boolean _jspx_meth_bean_message_2(HashMap _jspx_th,
+	private boolean _jspx_meth_bean_message_2(HashMap taglibLookup,
 			JspTag _jspx_th_html_submit_0, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0
@@ -858,10 +858,10 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 	 * Renders the browse button, whose body is the label from bean_message_2, buffered when the
 	 * tag asks for it. Returns true as soon as the page must stop, including from inside the body.
 	 */
-	private boolean _jspx_meth_html_submit_0(HashMap _jspx_th,
+	private boolean _jspx_meth_html_submit_0(HashMap taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _jspx_th
+		org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) taglibLookup
 				.get("_jspx_th_html_submit_0");
 		_jspx_th_html_submit_0.setPageContext(pageContext);
 		_jspx_th_html_submit_0
@@ -879,7 +879,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 			do {
 				_jspx_out.write(_jsp_string14);
 
-				if (_jspx_meth_bean_message_2(_jspx_th, _jspx_th_html_submit_0,
+				if (_jspx_meth_bean_message_2(taglibLookup, _jspx_th_html_submit_0,
 						pageContext))
 					return true;
 
@@ -902,11 +902,11 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 	/**
 	 * The next label, nested under the second submit tag.
 	 */
-	private boolean _jspx_meth_bean_message_3(HashMap _jspx_th,
+	private boolean _jspx_meth_bean_message_3(HashMap taglibLookup,
 			JspTag _jspx_th_html_submit_1, PageContext pageContext)
 			throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0
@@ -922,11 +922,11 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 	/**
 	 * The cancel label, nested under the cancel tag.
 	 */
-	private boolean _jspx_meth_bean_message_4(HashMap _jspx_th,
+	private boolean _jspx_meth_bean_message_4(HashMap taglibLookup,
 			JspTag _jspx_th_html_cancel_0, PageContext pageContext)
 			throws Throwable {
 		JspWriter _jspx_out = pageContext.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(pageContext);
 		_jspx_th_bean_message_0
