@@ -389,19 +389,17 @@ public final class _db extends HttpJspBase implements JspClassInformation {
 
     // Only holders of the administrator or configurator role get the rest of the page when
     // security is enabled. Anyone else gets the markup written so far and nothing more.
-    int pageNum = 0;
-
     // only administrators and configurators may see this page
     if (SecurityContext.isSecurityEnabled()) {
-        Boolean isAdmin = false;
+        boolean authorized = false;
         
         if (request.isUserInRole("administrator")) {
-            isAdmin = true;
+            authorized = true;
         }else if (request.isUserInRole("configurator")) {
-            isAdmin = true;
+            authorized = true;
         }
         
-        if (!isAdmin) {
+        if (!authorized) {
            return;
         }
     }
@@ -659,8 +657,6 @@ public final class _db extends HttpJspBase implements JspClassInformation {
    out.write(text2);
 
     int i = 0;
-
-    int j = 0;
 
     String valueSize = "60";
     

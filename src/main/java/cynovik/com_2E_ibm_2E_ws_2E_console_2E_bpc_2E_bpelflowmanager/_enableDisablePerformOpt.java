@@ -1,6 +1,5 @@
 package cynovik.com_2E_ibm_2E_ws_2E_console_2E_bpc_2E_bpelflowmanager;
 
-import com.ibm.ws.console.bpc.bpelflowmanager.BPELFlowManagerDetailForm;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
@@ -101,7 +100,6 @@ public final class _enableDisablePerformOpt extends HttpJspBase implements JspCl
 			out.write(_jsp_newLine);
 			out.write(_jsp_newLine);
 			out.write(_jsp_doubleNewLine);
-			BPELFlowManagerDetailForm bfForm = (BPELFlowManagerDetailForm) session.getAttribute("com.ibm.ws.console.bpc.bpelflowmanager.BPELFlowManagerDetailForm");
 			// Provide a javascript function to turn disabled/greyed out the 
 			// components when performance optimization or the cleanup services are enabled/disabled
 			out.write(_jsp_scriptBlock);

@@ -74,17 +74,14 @@ _jspx_isJspInited = true;
 		  throws java.io.IOException, javax.servlet.ServletException {
     javax.servlet.jsp.PageContext pageContext = null;
     Object _jspx_page = null;
-    java.lang.Object _jspx_tagPool_tiles_useAttribute_classname_nobody_name = null;
     javax.servlet.jsp.JspWriter out = null;
     // This catches the case where a request arrives before the container has called _jspInit.
-    // _el_expressionfactory must be set before line 94 stores it in page scope.
+    // _el_expressionfactory must be set before the setAttribute call below stores it in page scope.
     if (!_jspx_isJspInited) {
       _jspInit();
     }
     	java.util.HashMap _jspx_taglibraryMap = initTaglibLookup(request); 
       javax.servlet.jsp.JspWriter _jspx_page_out = null; 
-      javax.servlet.jsp.tagext.BodyContent _jspx_bodyContent = null;
-      int _jspx_body_eval = 0;
       try {
 
 		response.setContentType("text/html");
@@ -131,7 +128,6 @@ if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP
 }
 javax.servlet.jsp.JspWriter _original_out_0 = out;
 out = pageContext.getOut();
-java.lang.Object _jspx_t_0 = null;
 // findAttribute searches page, request, session and application scope in that order, so the value
 // comes from the narrowest scope that holds it. It is null if no scope has the name.
 java.lang.String formAction = (java.lang.String) pageContext.findAttribute("formAction");
@@ -150,7 +146,6 @@ if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP
 }
 _original_out_0 = out;
 out = pageContext.getOut();
-_jspx_t_0 = null;
 java.lang.String formName = (java.lang.String) pageContext.findAttribute("formName");
 out=_original_out_0;
 
@@ -167,7 +162,6 @@ if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP
 }
 _original_out_0 = out;
 out = pageContext.getOut();
-_jspx_t_0 = null;
 java.lang.String formType = (java.lang.String) pageContext.findAttribute("formType");
 out=_original_out_0;
 
@@ -200,7 +194,6 @@ if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP
 }
 _original_out_0 = out;
 out = pageContext.getOut();
-_jspx_t_0 = null;
 java.lang.String totalStep = (java.lang.String) pageContext.findAttribute("totalStep");
 out=_original_out_0;
 
@@ -217,7 +210,6 @@ if(_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP
 }
 _original_out_0 = out;
 out = pageContext.getOut();
-_jspx_t_0 = null;
 java.lang.String currentStep = (java.lang.String) pageContext.findAttribute("currentStep");
 out=_original_out_0;
 
@@ -300,7 +292,6 @@ if(_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
 		// The role check runs after the head section and the errors tag have already been written.
 		// A refused user therefore gets a partial page instead of an error status.
-		int accessAllowed = 0;
 		// only administrators and configurators may see this page when security is on
 		if (SecurityContext.isSecurityEnabled()) {
 			boolean unauthorized = true;
@@ -850,7 +841,6 @@ out.write(_jsp_string59);
   private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_1 = pageContext.getOut();
 com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_taglibraryMap.get("_jspx_th_ibmcommon_detectLocale_0");
 _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_detectLocale_0.setParent(null);
@@ -868,7 +858,6 @@ if(_jspx_th_ibmcommon_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.
   private boolean _jspx_meth_ibmcommon_errors_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_2 = pageContext.getOut();
 com.ibm.ws.console.taglib.common.ErrorsTag _jspx_th_ibmcommon_errors_0 = (com.ibm.ws.console.taglib.common.ErrorsTag) _jspx_taglibraryMap.get("_jspx_th_ibmcommon_errors_0");
 _jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
 _jspx_th_ibmcommon_errors_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
@@ -886,7 +875,6 @@ if(_jspx_th_ibmcommon_errors_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_P
   private boolean _jspx_meth_bean_message_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_3 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
@@ -904,7 +892,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_4 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -919,7 +906,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_5 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -934,7 +920,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_6 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -949,7 +934,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_7 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -964,7 +948,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_8 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -979,7 +962,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_6(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_9 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -994,7 +976,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_7(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_10 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1009,7 +990,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_8(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_11 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1024,7 +1004,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_9(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_12 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1039,7 +1018,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_10(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_13 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1054,7 +1032,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_11(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_14 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1069,7 +1046,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_12(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_15 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1084,7 +1060,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_13(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_16 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1099,7 +1074,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_14(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_17 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1114,7 +1088,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_15(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_18 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1129,7 +1102,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_16(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_19 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1144,7 +1116,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_17(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_20 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1159,7 +1130,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_18(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_21 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1174,7 +1144,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_19(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_22 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1189,7 +1158,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_20(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_23 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1204,7 +1172,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_21(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_24 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1219,7 +1186,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_22(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_25 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1234,7 +1200,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_23(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_26 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1249,7 +1214,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_24(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_27 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1264,7 +1228,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_25(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_28 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1279,7 +1242,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_26(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_29 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1294,7 +1256,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_27(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_30 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1309,7 +1270,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_28(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_31 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1324,7 +1284,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_29(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_32 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1339,7 +1298,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_30(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_33 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1354,7 +1312,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_31(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_34 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1369,7 +1326,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_32(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_35 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1384,7 +1340,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_33(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_36 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1399,7 +1354,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_34(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_37 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1414,7 +1368,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_35(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_38 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1429,7 +1382,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_36(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_39 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1444,7 +1396,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_37(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_40 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1459,7 +1410,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_38(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_41 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1474,7 +1424,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_39(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_42 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1489,7 +1438,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_40(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_43 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1504,7 +1452,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_41(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_44 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1519,7 +1466,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_42(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_45 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1534,7 +1480,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_43(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_46 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1549,7 +1494,6 @@ if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   private boolean _jspx_meth_bean_message_44(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, HashMap _jspx_taglibraryMap, PageContext pageContext)
   throws Throwable {
 
-    	javax.servlet.jsp.JspWriter _original_out_47 = pageContext.getOut();
 org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibraryMap.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);

@@ -295,13 +295,13 @@ HumanTaskManagerInstallDetailForm hifLatch = (HumanTaskManagerInstallDetailForm)
 // With security enabled, only users in the administrator or configurator role get past this point.
 // Any other user gets a response that ends after the error area, with no form.
 if (SecurityContext.isSecurityEnabled()) {
-      boolean accessRole = true;
+      boolean unauthorized = true;
        if (request.isUserInRole("administrator"))
-       accessRole = false;
+       unauthorized = false;
        else if (request.isUserInRole("configurator"))
-       accessRole = false;
+       unauthorized = false;
 
-       if (accessRole)
+       if (unauthorized)
          return;
       }
           out.write(_jsp_string2);

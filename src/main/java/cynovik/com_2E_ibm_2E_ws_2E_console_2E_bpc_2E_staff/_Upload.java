@@ -300,13 +300,13 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 			// administrator nor the configurator role. In that case the path field, the next
 			// button and the cancel button are rendered disabled. With security off it stays
 			// false.
-			boolean isAdmin = false;
+			boolean readOnly = false;
 			if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
-				isAdmin = true;
+				readOnly = true;
 				if (request.isUserInRole("administrator"))
-					isAdmin = false;
+					readOnly = false;
 				else if (request.isUserInRole("configurator"))
-					isAdmin = false;
+					readOnly = false;
 			}
 
 			_jspx_out.write(_jsp_string2);
@@ -424,7 +424,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 							_jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
 							// The field is bound to the form bean property remoteFilepath and is
 							// 25 characters wide.
-							_jspx_th_html_text_0.setDisabled(isAdmin);
+							_jspx_th_html_text_0.setDisabled(readOnly);
 							_jspx_th_html_text_0
 									.setProperty("remoteFilepath");
 							_jspx_th_html_text_0.setSize("25");
@@ -447,7 +447,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 									.get("_jspx_th_html_submit_1");
 							_jspx_th_html_submit_1.setPageContext(pageContext);
 							_jspx_th_html_submit_1.setParent(_jspx_th_html_form_0);
-							_jspx_th_html_submit_1.setDisabled(isAdmin);
+							_jspx_th_html_submit_1.setDisabled(readOnly);
 							// The next button and the cancel button both use the property
 							// installAction.
 							_jspx_th_html_submit_1
@@ -502,7 +502,7 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 									.get("_jspx_th_html_cancel_0");
 							_jspx_th_html_cancel_0.setPageContext(pageContext);
 							_jspx_th_html_cancel_0.setParent(_jspx_th_html_form_0);
-							_jspx_th_html_cancel_0.setDisabled(isAdmin);
+							_jspx_th_html_cancel_0.setDisabled(readOnly);
 							_jspx_th_html_cancel_0
 									.setProperty("installAction");
 							_jspx_th_html_cancel_0
