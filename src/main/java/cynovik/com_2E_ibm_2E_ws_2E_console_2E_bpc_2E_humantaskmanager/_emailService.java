@@ -23,63 +23,63 @@ public final class _emailService
     extends com.ibm.ws.jsp.runtime.HttpJspBase
     implements com.ibm.ws.jsp.runtime.JspClassInformation
 {
-    static private final javax.servlet.jsp.JspFactory _jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+    static private final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
 
-    static private java.lang.String _dependants[];
+    static private java.lang.String _jspx_dependants[];
     static {
         // Each entry names a tag library descriptor this page depends on. The array length must
         // match the number of entries filled in below.
-        _dependants = new java.lang.String[5];
-        _dependants[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 19:00:00 EST 1969";
-        _dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 19:00:00 EST 1969";
-        _dependants[2] = "/WEB-INF/ibmcommon.tld^0^Wed Dec 31 19:00:00 EST 1969";
-        _dependants[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 19:00:00 EST 1969";
-        _dependants[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 19:00:00 EST 1969";
+        _jspx_dependants = new java.lang.String[5];
+        _jspx_dependants[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 19:00:00 EST 1969";
+        _jspx_dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 19:00:00 EST 1969";
+        _jspx_dependants[2] = "/WEB-INF/ibmcommon.tld^0^Wed Dec 31 19:00:00 EST 1969";
+        _jspx_dependants[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 19:00:00 EST 1969";
+        _jspx_dependants[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 19:00:00 EST 1969";
     }
 
   /**
    * Lets the container see which tag library descriptors the page depends on.
    */
   public java.lang.String[] getDependants() {
-    return _dependants;
+    return _jspx_dependants;
   }
 
-  private static java.lang.String _classVersion;
+  private static java.lang.String _jspx_classVersion;
   static {
-    _classVersion = new java.lang.String("unknown");
+    _jspx_classVersion = new java.lang.String("unknown");
   }
 
   public java.lang.String getVersionInformation() {
     // Always "unknown", set once in the static block.
-    return _classVersion;
+    return _jspx_classVersion;
   }
 
-  private static boolean _debugClassFile;
+  private static boolean _jspx_isDebugClassFile;
   static {
-    _debugClassFile = false;
+    _jspx_isDebugClassFile = false;
   }
 
   /**
    * Always false, set once in the static block.
    */
   public boolean isDebugClassFile() {
-    return _debugClassFile;
+    return _jspx_isDebugClassFile;
   }
 
-    private boolean _jspx_inited = false;
+    private boolean _jspx_isJspInited = false;
     public void _jspInit() {
     // The expression factory is looked up once per servlet instance and then placed into each
     // request's page context.
-    _el_expressionfactory = _jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        _jsp_annotationprocessor = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
         // The flag is set last, so if either lookup throws, the next request tries again.
-        _jspx_inited = true;
+        _jspx_isJspInited = true;
     }
 
-  static private org.apache.jasper.runtime.ProtectedFunctionMapper _fnmap_0;
+  static private org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap;
   static {
  // The page uses no EL functions, so no function mapper is set.
- _fnmap_0= null; 
+ _jspx_fnmap= null; 
   }
 
   public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
@@ -89,7 +89,7 @@ public final class _emailService
         javax.servlet.jsp.JspWriter _jspx_out = null;
         // If the container has not called _jspInit yet, initialization runs on the first request.
         // This is not synchronized, so concurrent first requests may each run it.
-        if (!_jspx_inited) {
+        if (!_jspx_isJspInited) {
             _jspInit();
         }
         HashMap taglibLookup= initTaglibLookup(request);
@@ -100,7 +100,7 @@ public final class _emailService
       response.setContentType("text/html");
       // No error page URL, a session is required, the buffer holds 8192 chars, and autoflush is
       // on. When the buffer fills it is flushed rather than raising an overflow.
-      pageContext = _jspFactory.getPageContext(this, request, response,
+      pageContext = _jspxFactory.getPageContext(this, request, response,
       	null, true, 8192, true);
       javax.servlet.ServletContext application = pageContext.getServletContext();
       javax.servlet.ServletConfig config = pageContext.getServletConfig();
@@ -232,7 +232,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
     }
     finally {
       // This runs on every path, including the early returns after SKIP_PAGE.
-      _jspFactory.releasePageContext(pageContext);
+      _jspxFactory.releasePageContext(pageContext);
       // Pooled handlers go back even when rendering threw.
       cleanupTaglibLookup(request, taglibLookup);
     }
@@ -1087,7 +1087,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
 
     private ExpressionFactory _el_expressionfactory;
 
-    private AnnotationHelper _jsp_annotationprocessor;
+    private AnnotationHelper _jspx_iaHelper;
 
       private static final char[] chunk1 = "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\r\n".toCharArray();
     private static final char[] chunk2 = "\r\n\r\n".toCharArray();

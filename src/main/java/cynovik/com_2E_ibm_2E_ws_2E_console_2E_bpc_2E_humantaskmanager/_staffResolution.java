@@ -14,10 +14,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
   private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
 
   private static java.lang.String[] _jspx_dependants;
-  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_annotationHelper;
+  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
   // Version Information
   private static java.lang.String _jspx_classVersion = "unknown";
-  private static boolean _jspx_debugClassFile = false ;
+  private static boolean _jspx_isDebugClassFile = false ;
 
   public java.lang.String [] getDependants() {
     return _jspx_dependants;
@@ -26,10 +26,10 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     return _jspx_classVersion;
   }
   public boolean isDebugClassFile() {
-    return _jspx_debugClassFile;
+    return _jspx_isDebugClassFile;
   }
 
-  private boolean _jspx_inited = false;
+  private boolean _jspx_isJspInited = false;
 
   /**
    * Takes the expression factory and annotation helper from the servlet context, then marks
@@ -37,8 +37,8 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
    */
   public void _jspInit() {
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    _jspx_annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    _jspx_inited = true;
+    _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    _jspx_isJspInited = true;
   }
 
   /**
@@ -54,7 +54,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
     javax.servlet.jsp.JspWriter out = null;
     // This sets the expression factory before it is stored in the page context below, even if
     // _jspInit has not yet run.
-    if (!_jspx_inited) {
+    if (!_jspx_isJspInited) {
       _jspInit();
     }
     // Handlers are taken before the try, so if this call throws there is nothing to return. Once
@@ -127,7 +127,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
 
       // This becomes "true" or "false". The layouts receive it as the isReadOnly string, while the
       // checkboxes below take the boolean directly.
-      java.lang.String socCrudReadOnlyFlag = java.lang.Boolean.toString(readonly);
+      java.lang.String readOnlyFlag = java.lang.Boolean.toString(readonly);
 
       out.write((char[])_jsp_string3);
       //  tiles:insert
@@ -158,8 +158,8 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
           _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_1.setName("isReadOnly");
           // This put stays inline rather than in a helper because it reads the local
-          // socCrudReadOnlyFlag.
-          _jspx_th_tiles_put_1.setValue(socCrudReadOnlyFlag);
+          // readOnlyFlag.
+          _jspx_th_tiles_put_1.setValue(readOnlyFlag);
           int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
           if (_jspx_th_tiles_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           { return; }
@@ -223,7 +223,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
           _jspx_th_tiles_put_8.setPageContext(pageContext);
           _jspx_th_tiles_put_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_8.setName("isReadOnly");
-          _jspx_th_tiles_put_8.setValue(socCrudReadOnlyFlag);
+          _jspx_th_tiles_put_8.setValue(readOnlyFlag);
           int _jspx_eval_tiles_put_8 = _jspx_th_tiles_put_8.doStartTag();
           if (_jspx_th_tiles_put_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           { return; }
@@ -686,5 +686,5 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
   }
 
   private javax.el.ExpressionFactory _el_expressionfactory;
-  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0;
+  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap;
 }

@@ -22,7 +22,7 @@ import org.apache.struts.util.ResponseUtils;
 public final class _summary extends com.ibm.ws.jsp.runtime.HttpJspBase
     implements com.ibm.ws.jsp.runtime.JspClassInformation
 {
-    private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
+    private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
 
   // tag library descriptors this page depends on
   private static String[] _jspx_dependants = new String[5];
@@ -37,12 +37,12 @@ public final class _summary extends com.ibm.ws.jsp.runtime.HttpJspBase
         return _jspx_classVersion;  
     }
 
-	private static boolean _jspx_debugClassFile = false;	
+	private static boolean _jspx_isDebugClassFile = false;	
     public boolean isDebugClassFile() {
-        return _jspx_debugClassFile;  
+        return _jspx_isDebugClassFile;  
     }
 	
-  private boolean _jspx_inited = false;
+  private boolean _jspx_isJspInited = false;
   private static final char[] _jspx_html_text0001;
   private static final char[] _jspx_html_text0002;
   private static final char[] _jspx_html_text0003;
@@ -311,8 +311,8 @@ _jspx_html_text0062 =
 		// "_jspx_ExpressionFactoryImplObject".
 		_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     	
-        annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-        _jspx_inited = true;
+        _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+        _jspx_isJspInited = true;
     }
 
 
@@ -323,7 +323,7 @@ _jspx_html_text0062 =
 
 
     // Init runs lazily on the first request if the container did not call _jspInit first.
-    if (!_jspx_inited) {
+    if (!_jspx_isJspInited) {
       _jspInit();
     }
 
