@@ -257,13 +257,13 @@ public final class _BusinessProcesses extends HttpJspBase implements JspClassInf
 
 	private HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
 		HashMap taglibLookup = new HashMap();
-		taglibLookup.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,
+		taglibLookup.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request,
 				"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-		taglibLookup.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag) getTagHandler(request,
+		taglibLookup.put("_jspx_th_bean_write_0", getTagHandler(request,
 				"org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));
-		taglibLookup.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,
+		taglibLookup.put("_jspx_th_bean_message_0", getTagHandler(request,
 				"org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-		taglibLookup.put("_jspx_th_html_multibox_0", (org.apache.struts.taglib.html.MultiboxTag) getTagHandler(request,
+		taglibLookup.put("_jspx_th_html_multibox_0", getTagHandler(request,
 				"org.apache.struts.taglib.html.MultiboxTag_-2133635057", "org.apache.struts.taglib.html.MultiboxTag"));
 		return taglibLookup;
 	}

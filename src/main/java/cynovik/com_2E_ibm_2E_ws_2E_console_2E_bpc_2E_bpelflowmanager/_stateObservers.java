@@ -234,9 +234,9 @@ if (SecurityContext.isSecurityEnabled()) {
 	 */
 	private HashMap initTaglibLookup(HttpServletRequest request) {
 		HashMap map = new HashMap();
-		map.put("_jspx_th_bean_message_0",(MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-		map.put("_jspx_th_html_checkbox_0",(CheckboxTag) getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1295574901", "org.apache.struts.taglib.html.CheckboxTag"));
-		map.put("_jspx_th_html_hidden_0",(HiddenTag) getTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_-2133635057", "org.apache.struts.taglib.html.HiddenTag"));
+		map.put("_jspx_th_bean_message_0",getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+		map.put("_jspx_th_html_checkbox_0",getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1295574901", "org.apache.struts.taglib.html.CheckboxTag"));
+		map.put("_jspx_th_html_hidden_0",getTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_-2133635057", "org.apache.struts.taglib.html.HiddenTag"));
 		return map;
 	}
 

@@ -809,14 +809,14 @@ out.write(_jsp_string59);
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
   	HashMap _jspx_taglibraryMap = new HashMap();
-    _jspx_taglibraryMap.put("_jspx_th_tiles_useAttribute_0", ((org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag")));
-    _jspx_taglibraryMap.put("_jspx_th_ibmcommon_detectLocale_0", ((com.ibm.ws.console.taglib.common.DetectLocaleTag) getTagHandler(request,"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119","com.ibm.ws.console.taglib.common.DetectLocaleTag")));
-    _jspx_taglibraryMap.put("_jspx_th_html_html_0", ((org.apache.struts.taglib.html.HtmlTag) getTagHandler(request,"org.apache.struts.taglib.html.HtmlTag_1070367944","org.apache.struts.taglib.html.HtmlTag")));
-    _jspx_taglibraryMap.put("_jspx_th_ibmcommon_errors_0", ((com.ibm.ws.console.taglib.common.ErrorsTag) getTagHandler(request,"com.ibm.ws.console.taglib.common.ErrorsTag_855270119","com.ibm.ws.console.taglib.common.ErrorsTag")));
-    _jspx_taglibraryMap.put("_jspx_th_bean_message_0", ((org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag")));
-    _jspx_taglibraryMap.put("_jspx_th_html_form_0", ((org.apache.struts.taglib.html.FormTag) getTagHandler(request,"org.apache.struts.taglib.html.FormTag_388167000","org.apache.struts.taglib.html.FormTag")));
-    _jspx_taglibraryMap.put("_jspx_th_html_hidden_0", ((org.apache.struts.taglib.html.HiddenTag) getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_-2133635057","org.apache.struts.taglib.html.HiddenTag")));
-    _jspx_taglibraryMap.put("_jspx_th_bean_message_1", ((org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-233276937","org.apache.struts.taglib.bean.MessageTag")));
+    _jspx_taglibraryMap.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_taglibraryMap.put("_jspx_th_ibmcommon_detectLocale_0", getTagHandler(request,"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119","com.ibm.ws.console.taglib.common.DetectLocaleTag"));
+    _jspx_taglibraryMap.put("_jspx_th_html_html_0", getTagHandler(request,"org.apache.struts.taglib.html.HtmlTag_1070367944","org.apache.struts.taglib.html.HtmlTag"));
+    _jspx_taglibraryMap.put("_jspx_th_ibmcommon_errors_0", getTagHandler(request,"com.ibm.ws.console.taglib.common.ErrorsTag_855270119","com.ibm.ws.console.taglib.common.ErrorsTag"));
+    _jspx_taglibraryMap.put("_jspx_th_bean_message_0", getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_taglibraryMap.put("_jspx_th_html_form_0", getTagHandler(request,"org.apache.struts.taglib.html.FormTag_388167000","org.apache.struts.taglib.html.FormTag"));
+    _jspx_taglibraryMap.put("_jspx_th_html_hidden_0", getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_-2133635057","org.apache.struts.taglib.html.HiddenTag"));
+    _jspx_taglibraryMap.put("_jspx_th_bean_message_1", getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-233276937","org.apache.struts.taglib.bean.MessageTag"));
     return _jspx_taglibraryMap;
   }
   /**

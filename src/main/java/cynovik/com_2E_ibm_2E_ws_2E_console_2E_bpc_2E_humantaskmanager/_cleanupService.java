@@ -230,7 +230,7 @@ public final class _cleanupService extends HttpJspBase implements JspClassInform
 							_jspx_th_tiles_put_18.setPageContext(pageContext);
 							// The parent is the enclosing insert, which is the tag this put
 							// attaches its name and value to.
-							_jspx_th_tiles_put_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
+							_jspx_th_tiles_put_18.setParent(_jspx_th_tiles_insert_0);
 							_jspx_th_tiles_put_18.setName("isReadOnly");
 							_jspx_th_tiles_put_18.setValue(isReadOnly);
 							int _jspx_eval_tiles_put_18 = _jspx_th_tiles_put_18
@@ -268,7 +268,7 @@ public final class _cleanupService extends HttpJspBase implements JspClassInform
 							org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_taghandlermap
 									.get("_jspx_th_tiles_put_0");
 							_jspx_th_tiles_put_0.setPageContext(pageContext);
-							_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
+							_jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
 							// The bean value is passed as the string name of the Struts html BEAN
 							// constant, not as the bean object.
 							_jspx_th_tiles_put_0.setName("bean");
@@ -313,7 +313,7 @@ public final class _cleanupService extends HttpJspBase implements JspClassInform
 							org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_taghandlermap
 									.get("_jspx_th_tiles_put_0");
 							_jspx_th_tiles_put_0.setPageContext(pageContext);
-							_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0_3);
+							_jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0_3);
 							_jspx_th_tiles_put_0.setName("isReadOnly");
 							_jspx_th_tiles_put_0.setValue(isReadOnly);
 							int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0
@@ -345,7 +345,7 @@ public final class _cleanupService extends HttpJspBase implements JspClassInform
 							org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_taghandlermap
 									.get("_jspx_th_tiles_put_0");
 							_jspx_th_tiles_put_0_2.setPageContext(pageContext);
-							_jspx_th_tiles_put_0_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0_3);
+							_jspx_th_tiles_put_0_2.setParent(_jspx_th_tiles_insert_0_3);
 							_jspx_th_tiles_put_0_2.setName("bean");
 							_jspx_th_tiles_put_0_2.setValue("org.apache.struts.taglib.html.BEAN");
 							int _jspx_eval_tiles_put_0_2 = _jspx_th_tiles_put_0_2
@@ -388,7 +388,7 @@ public final class _cleanupService extends HttpJspBase implements JspClassInform
 							org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_taghandlermap
 									.get("_jspx_th_tiles_put_0");
 							_jspx_th_tiles_put_0.setPageContext(pageContext);
-							_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0_5);
+							_jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0_5);
 							_jspx_th_tiles_put_0.setName("isReadOnly");
 							_jspx_th_tiles_put_0.setValue(isReadOnly);
 							int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0
@@ -420,7 +420,7 @@ public final class _cleanupService extends HttpJspBase implements JspClassInform
 							org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0_3 = (org.apache.struts.taglib.tiles.PutTag) _jspx_taghandlermap
 									.get("_jspx_th_tiles_put_0");
 							_jspx_th_tiles_put_0_3.setPageContext(pageContext);
-							_jspx_th_tiles_put_0_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0_5);
+							_jspx_th_tiles_put_0_3.setParent(_jspx_th_tiles_insert_0_5);
 							_jspx_th_tiles_put_0_3.setName("bean");
 							_jspx_th_tiles_put_0_3.setValue("org.apache.struts.taglib.html.BEAN");
 							int _jspx_eval_tiles_put_0_3 = _jspx_th_tiles_put_0_3
@@ -465,7 +465,7 @@ public final class _cleanupService extends HttpJspBase implements JspClassInform
 							org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0_4 = (org.apache.struts.taglib.tiles.PutTag) _jspx_taghandlermap
 									.get("_jspx_th_tiles_put_0");
 							_jspx_th_tiles_put_0_4.setPageContext(pageContext);
-							_jspx_th_tiles_put_0_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0_7);
+							_jspx_th_tiles_put_0_4.setParent(_jspx_th_tiles_insert_0_7);
 							_jspx_th_tiles_put_0_4.setName("bean");
 							_jspx_th_tiles_put_0_4.setValue("org.apache.struts.taglib.html.BEAN");
 							int _jspx_eval_tiles_put_0_4 = _jspx_th_tiles_put_0_4
@@ -530,22 +530,22 @@ public final class _cleanupService extends HttpJspBase implements JspClassInform
 	tagLookup
 		.put("_jspx_th_html_checkbox_0",
 			 
-			 (org.apache.struts.taglib.html.CheckboxTag)getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_368544569", "org.apache.struts.taglib.html.CheckboxTag"));
+			 getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_368544569", "org.apache.struts.taglib.html.CheckboxTag"));
 	// bean:message
 	tagLookup
 		.put("_jspx_th_bean_message_0",
 			 
-			 (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+			 getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
 	// tiles:insert
 	tagLookup
 		.put("_jspx_th_tiles_insert_0",
 			 
-			 (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+			 getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
 	// tiles:put
 	tagLookup
 		.put("_jspx_th_tiles_put_0",
 			 
-			 (org.apache.struts.taglib.tiles.PutTag)getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+			 getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
 	return tagLookup;
     }
 

@@ -529,8 +529,8 @@ public final class _configEmailService extends HttpJspBase implements JspClassIn
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap _jspx_TagTable = new HashMap();
-    _jspx_TagTable.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
-    _jspx_TagTable.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
+    _jspx_TagTable.put("_jspx_th_tiles_insert_0", getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
+    _jspx_TagTable.put("_jspx_th_tiles_put_0", getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
     return _jspx_TagTable;
   }
   /**

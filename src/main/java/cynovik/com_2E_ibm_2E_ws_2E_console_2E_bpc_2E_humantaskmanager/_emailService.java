@@ -246,8 +246,8 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
       // One InsertTag and one PutTag are taken per request and shared by every insert and put on
       // the page. These map keys must match the keys read in the tag methods and in
       // cleanupTaglibLookup.
-      taglibLookup.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-      taglibLookup.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+      taglibLookup.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+      taglibLookup.put("_jspx_th_tiles_put_0", getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
 
     return taglibLookup;
   }
@@ -300,7 +300,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
           // The parent is the enclosing insert, so the put can hand its name and value to that
           // insert.
-          _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
+          _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_0.setName("isReadOnly");
           _jspx_th_tiles_put_0.setValue(isReadOnlyStr);
           int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
@@ -329,7 +329,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_bean.setPageContext(_jspx_page_context);
-          _jspx_th_tiles_put_bean.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
+          _jspx_th_tiles_put_bean.setParent(_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_bean.setName("bean");
           // This passes the attribute name under which the Struts html tags keep the current form
           // bean, so the layout can find the form whose property it shows.
@@ -468,7 +468,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
-          _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
+          _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
           _jspx_th_tiles_put_0.setName("isReadOnly");
           _jspx_th_tiles_put_0.setValue(isReadOnlyStr);
           int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
@@ -495,7 +495,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_bean.setPageContext(_jspx_page_context);
-          _jspx_th_tiles_put_bean.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_1);
+          _jspx_th_tiles_put_bean.setParent(_jspx_th_tiles_insert_1);
           _jspx_th_tiles_put_bean.setName("bean");
           _jspx_th_tiles_put_bean.setValue("org.apache.struts.taglib.html.BEAN");
           _jspx_th_tiles_put_bean.doStartTag();
@@ -627,7 +627,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
-          _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
+          _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_0.setName("isReadOnly");
           _jspx_th_tiles_put_0.setValue(isReadOnlyStr);
           int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
@@ -654,7 +654,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_bean.setPageContext(_jspx_page_context);
-          _jspx_th_tiles_put_bean.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
+          _jspx_th_tiles_put_bean.setParent(_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_bean.setName("bean");
           _jspx_th_tiles_put_bean.setValue("org.apache.struts.taglib.html.BEAN");
           _jspx_th_tiles_put_bean.doStartTag();
@@ -786,7 +786,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
-          _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
+          _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_3);
           _jspx_th_tiles_put_0.setName("isReadOnly");
           _jspx_th_tiles_put_0.setValue(isReadOnlyStr);
           int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
@@ -813,7 +813,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_bean.setPageContext(_jspx_page_context);
-          _jspx_th_tiles_put_bean.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_3);
+          _jspx_th_tiles_put_bean.setParent(_jspx_th_tiles_insert_3);
           _jspx_th_tiles_put_bean.setName("bean");
           _jspx_th_tiles_put_bean.setValue("org.apache.struts.taglib.html.BEAN");
           _jspx_th_tiles_put_bean.doStartTag();
@@ -945,7 +945,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
-          _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
+          _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_4);
           _jspx_th_tiles_put_0.setName("isReadOnly");
           _jspx_th_tiles_put_0.setValue(isReadOnlyStr);
           int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
@@ -972,7 +972,7 @@ if (com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()) {
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_bean = (org.apache.struts.taglib.tiles.PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_bean.setPageContext(_jspx_page_context);
-          _jspx_th_tiles_put_bean.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_4);
+          _jspx_th_tiles_put_bean.setParent(_jspx_th_tiles_insert_4);
           _jspx_th_tiles_put_bean.setName("bean");
           _jspx_th_tiles_put_bean.setValue("org.apache.struts.taglib.html.BEAN");
           _jspx_th_tiles_put_bean.doStartTag();

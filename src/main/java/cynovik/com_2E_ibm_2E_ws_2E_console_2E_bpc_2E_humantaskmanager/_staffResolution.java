@@ -73,16 +73,16 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       // whichever writer is current after each tag.
       _jspx_out = out;
       pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", _el_expressionfactory);
-      out.write((char[])_jsp_string1);
-      out.write((char[])_jsp_string2);
-      out.write((char[])_jsp_string2);
-      out.write((char[])_jsp_string2);
-      out.write((char[])_jsp_string1);
-      out.write((char[])_jsp_string2);
-      out.write((char[])_jsp_string2);
-      out.write((char[])_jsp_string2);
-      out.write((char[])_jsp_string2);
-      out.write((char[])_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string2);
+      out.write(_jsp_string2);
+      out.write(_jsp_string2);
+      out.write(_jsp_string1);
+      out.write(_jsp_string2);
+      out.write(_jsp_string2);
+      out.write(_jsp_string2);
+      out.write(_jsp_string2);
+      out.write(_jsp_string1);
   // readonly starts false, so with global security off every field stays editable. Only the role
   // checks below can turn it on.
   boolean readonly = false;
@@ -129,7 +129,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       // checkboxes below take the boolean directly.
       java.lang.String readOnlyFlag = java.lang.Boolean.toString(readonly);
 
-      out.write((char[])_jsp_string3);
+      out.write(_jsp_string3);
       //  tiles:insert
       org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) taglibLookup.get("_jspx_th_tiles_insert_0");
       _jspx_th_tiles_insert_0.setPageContext(pageContext);
@@ -143,19 +143,19 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
         // page context. Text written through an older reference would land in the wrong stream.
         out = pageContext.getOut();
         do {
-          out.write((char[])_jsp_string4);
+          out.write(_jsp_string4);
           // Each helper returns true only when its tag's doEndTag asked for SKIP_PAGE. The page
           // then stops at once, and the finally block still releases the page context and
           // handlers.
-          if (_jspx_meth_tiles_put_0(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          if (_jspx_meth_tiles_put_0(taglibLookup, _jspx_th_tiles_insert_0, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
+          out.write(_jsp_string4);
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
           // setPageContext and setParent come first, as the tag lifecycle requires, before any
           // attribute and before doStartTag.
           _jspx_th_tiles_put_1.setPageContext(pageContext);
-          _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
+          _jspx_th_tiles_put_1.setParent(_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_1.setName("isReadOnly");
           // This put stays inline rather than in a helper because it reads the local
           // readOnlyFlag.
@@ -164,26 +164,26 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
           if (_jspx_th_tiles_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           { return; }
           out = pageContext.getOut();
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_1(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_1(taglibLookup, _jspx_th_tiles_insert_0, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_2(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_2(taglibLookup, _jspx_th_tiles_insert_0, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_3(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_3(taglibLookup, _jspx_th_tiles_insert_0, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_4(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_4(taglibLookup, _jspx_th_tiles_insert_0, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_5(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_0, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_5(taglibLookup, _jspx_th_tiles_insert_0, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
+          out.write(_jsp_string4);
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_2.setPageContext(pageContext);
-          _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_0);
+          _jspx_th_tiles_put_2.setParent(_jspx_th_tiles_insert_0);
           _jspx_th_tiles_put_2.setName("bean");
           // This passes the attribute name under which the Struts html form tags keep the current
           // form bean, so the layout can reach the form.
@@ -192,7 +192,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
           if (_jspx_th_tiles_put_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           { return; }
           out = pageContext.getOut();
-          out.write((char[])_jsp_string4);
+          out.write(_jsp_string4);
           int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -201,7 +201,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       { return; }
       out = pageContext.getOut();
-      out.write((char[])_jsp_string5);
+      out.write(_jsp_string5);
       //  tiles:insert
       org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_2 = (org.apache.struts.taglib.tiles.InsertTag) taglibLookup.get("_jspx_th_tiles_insert_0");
       // The second insert reconfigures the same InsertTag handler as the first. This works only
@@ -214,47 +214,47 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       if (_jspx_th_tiles_insert_2.doStartTag() != 0) {
         out = pageContext.getOut();
         do {
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_6(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_6(taglibLookup, _jspx_th_tiles_insert_2, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
+          out.write(_jsp_string4);
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_8.setPageContext(pageContext);
-          _jspx_th_tiles_put_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
+          _jspx_th_tiles_put_8.setParent(_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_8.setName("isReadOnly");
           _jspx_th_tiles_put_8.setValue(readOnlyFlag);
           int _jspx_eval_tiles_put_8 = _jspx_th_tiles_put_8.doStartTag();
           if (_jspx_th_tiles_put_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           { return; }
           out = pageContext.getOut();
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_7(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_7(taglibLookup, _jspx_th_tiles_insert_2, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_8(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_8(taglibLookup, _jspx_th_tiles_insert_2, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_9(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_9(taglibLookup, _jspx_th_tiles_insert_2, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_10(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_10(taglibLookup, _jspx_th_tiles_insert_2, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
-          if (_jspx_meth_tiles_put_11(taglibLookup, (javax.servlet.jsp.tagext.JspTag)_jspx_th_tiles_insert_2, pageContext))
+          out.write(_jsp_string4);
+          if (_jspx_meth_tiles_put_11(taglibLookup, _jspx_th_tiles_insert_2, pageContext))
           { return; }
-          out.write((char[])_jsp_string4);
+          out.write(_jsp_string4);
           //  tiles:put
           org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_9 = (org.apache.struts.taglib.tiles.PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
           _jspx_th_tiles_put_9.setPageContext(pageContext);
-          _jspx_th_tiles_put_9.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_tiles_insert_2);
+          _jspx_th_tiles_put_9.setParent(_jspx_th_tiles_insert_2);
           _jspx_th_tiles_put_9.setName("bean");
           _jspx_th_tiles_put_9.setValue("org.apache.struts.taglib.html.BEAN");
           int _jspx_eval_tiles_put_9 = _jspx_th_tiles_put_9.doStartTag();
           if (_jspx_th_tiles_put_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           { return; }
           out = pageContext.getOut();
-          out.write((char[])_jsp_string4);
+          out.write(_jsp_string4);
           int evalDoAfterBody = _jspx_th_tiles_insert_2.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
@@ -263,7 +263,7 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       if (_jspx_th_tiles_insert_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       { return; }
       out = pageContext.getOut();
-      out.write((char[])_jsp_string6);
+      out.write(_jsp_string6);
       //  html:checkbox
       org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_1 = (org.apache.struts.taglib.html.CheckboxTag) taglibLookup.get("_jspx_th_html_checkbox_0");
       _jspx_th_html_checkbox_1.setPageContext(pageContext);
@@ -282,13 +282,13 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       // its description key becomes the tooltip. _jsp_string8 then closes the attribute and tag,
       // and the second message becomes the visible label text. Swapping the two calls swaps
       // tooltip and label.
-      out.write((char[])_jsp_string7);
+      out.write(_jsp_string7);
       if (_jspx_meth_bean_message_0(taglibLookup, pageContext))
       { return; }
-      out.write((char[])_jsp_string8);
+      out.write(_jsp_string8);
       if (_jspx_meth_bean_message_1(taglibLookup, pageContext))
       { return; }
-      out.write((char[])_jsp_string9);
+      out.write(_jsp_string9);
       //  html:checkbox
       org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_2 = (org.apache.struts.taglib.html.CheckboxTag) taglibLookup.get("_jspx_th_html_checkbox_1");
       _jspx_th_html_checkbox_2.setPageContext(pageContext);
@@ -306,13 +306,13 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       if (_jspx_th_html_checkbox_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       { return; }
       out = pageContext.getOut();
-      out.write((char[])_jsp_string10);
+      out.write(_jsp_string10);
       if (_jspx_meth_bean_message_2(taglibLookup, pageContext))
       { return; }
-      out.write((char[])_jsp_string8);
+      out.write(_jsp_string8);
       if (_jspx_meth_bean_message_3(taglibLookup, pageContext))
       { return; }
-      out.write((char[])_jsp_string11);
+      out.write(_jsp_string11);
       //  html:checkbox
       org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_3 = (org.apache.struts.taglib.html.CheckboxTag) taglibLookup.get("_jspx_th_html_checkbox_0");
       _jspx_th_html_checkbox_3.setPageContext(pageContext);
@@ -325,18 +325,18 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
       if (_jspx_th_html_checkbox_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       { return; }
       out = pageContext.getOut();
-      out.write((char[])_jsp_string12);
+      out.write(_jsp_string12);
       if (_jspx_meth_bean_message_4(taglibLookup, pageContext))
       { return; }
-      out.write((char[])_jsp_string8);
+      out.write(_jsp_string8);
       if (_jspx_meth_bean_message_5(taglibLookup, pageContext))
       { return; }
       // The script calling enableDisable is written after all three checkboxes so the elements it
       // names already exist. _jsp_string13 opens the script element, _jsp_string14 holds the call
       // and _jsp_string15 closes it.
-      out.write((char[])_jsp_string13);
-      out.write((char[])_jsp_string14);
-      out.write((char[])_jsp_string15);
+      out.write(_jsp_string13);
+      out.write(_jsp_string14);
+      out.write(_jsp_string15);
     } catch (java.lang.Throwable t) {
       // On any other failure, whatever is still buffered is discarded so a half-written page does
       // not precede the error page. clearBuffer does not throw if output was already flushed, but
@@ -365,14 +365,14 @@ public final class _staffResolution extends com.ibm.ws.jsp.runtime.HttpJspBase
    */
   private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
     java.util.HashMap taglibLookup = new java.util.HashMap();
-    taglibLookup.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-    taglibLookup.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
-    taglibLookup.put("_jspx_th_html_checkbox_0", (org.apache.struts.taglib.html.CheckboxTag) getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1295574901", "org.apache.struts.taglib.html.CheckboxTag"));
-    taglibLookup.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    taglibLookup.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+    taglibLookup.put("_jspx_th_tiles_put_0", getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+    taglibLookup.put("_jspx_th_html_checkbox_0", getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1295574901", "org.apache.struts.taglib.html.CheckboxTag"));
+    taglibLookup.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
     // enableSubstitution gets its own CheckboxTag handler because it sets onclick and onkeypress.
     // The other two checkbox uses never set those, so sharing one handler would carry the script
     // onto them.
-    taglibLookup.put("_jspx_th_html_checkbox_1", (org.apache.struts.taglib.html.CheckboxTag) getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_368544569", "org.apache.struts.taglib.html.CheckboxTag"));
+    taglibLookup.put("_jspx_th_html_checkbox_1", getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_368544569", "org.apache.struts.taglib.html.CheckboxTag"));
     return taglibLookup;
   }
   /**

@@ -1677,14 +1677,14 @@ _jspx_html_text0062 =
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap lookups = new HashMap();
-    lookups.put("_jspx_th_tiles_useAttribute_0",(org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
-    lookups.put("_jspx_th_ibmcommon_detectLocale_0",(com.ibm.ws.console.taglib.common.DetectLocaleTag) getTagHandler(request,"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119","com.ibm.ws.console.taglib.common.DetectLocaleTag"));
-    lookups.put("_jspx_th_html_html_0",(org.apache.struts.taglib.html.HtmlTag) getTagHandler(request,"org.apache.struts.taglib.html.HtmlTag_1070367944","org.apache.struts.taglib.html.HtmlTag"));
-    lookups.put("_jspx_th_ibmcommon_errors_0",(com.ibm.ws.console.taglib.common.ErrorsTag) getTagHandler(request,"com.ibm.ws.console.taglib.common.ErrorsTag_855270119","com.ibm.ws.console.taglib.common.ErrorsTag"));
-    lookups.put("_jspx_th_bean_message_0",(org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
-    lookups.put("_jspx_th_html_form_0",(org.apache.struts.taglib.html.FormTag) getTagHandler(request,"org.apache.struts.taglib.html.FormTag_388167000","org.apache.struts.taglib.html.FormTag"));
-    lookups.put("_jspx_th_html_hidden_0",(org.apache.struts.taglib.html.HiddenTag) getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_-2133635057","org.apache.struts.taglib.html.HiddenTag"));
-    lookups.put("_jspx_th_bean_message_1",(org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-233276937","org.apache.struts.taglib.bean.MessageTag"));
+    lookups.put("_jspx_th_tiles_useAttribute_0",getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
+    lookups.put("_jspx_th_ibmcommon_detectLocale_0",getTagHandler(request,"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119","com.ibm.ws.console.taglib.common.DetectLocaleTag"));
+    lookups.put("_jspx_th_html_html_0",getTagHandler(request,"org.apache.struts.taglib.html.HtmlTag_1070367944","org.apache.struts.taglib.html.HtmlTag"));
+    lookups.put("_jspx_th_ibmcommon_errors_0",getTagHandler(request,"com.ibm.ws.console.taglib.common.ErrorsTag_855270119","com.ibm.ws.console.taglib.common.ErrorsTag"));
+    lookups.put("_jspx_th_bean_message_0",getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+    lookups.put("_jspx_th_html_form_0",getTagHandler(request,"org.apache.struts.taglib.html.FormTag_388167000","org.apache.struts.taglib.html.FormTag"));
+    lookups.put("_jspx_th_html_hidden_0",getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_-2133635057","org.apache.struts.taglib.html.HiddenTag"));
+    lookups.put("_jspx_th_bean_message_1",getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-233276937","org.apache.struts.taglib.bean.MessageTag"));
 
     return lookups;
   }
@@ -1736,7 +1736,7 @@ _jspx_html_text0062 =
         
         com.ibm.ws.console.taglib.common.ErrorsTag _jspx_th_ibmcommon_errors_0 = (com.ibm.ws.console.taglib.common.ErrorsTag) lookups.get("_jspx_th_ibmcommon_errors_0");
         _jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
-        _jspx_th_ibmcommon_errors_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+        _jspx_th_ibmcommon_errors_0.setParent(_jspx_th_html_html_0);
         _jspx_th_ibmcommon_errors_0.doStartTag();
 
         /**
@@ -1758,7 +1758,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
+        _jspx_th_bean_message_0.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("HumanTaskManager.wizard.summary");
         _jspx_th_bean_message_0.doStartTag();
 
@@ -1783,7 +1783,7 @@ _jspx_html_text0062 =
         // parent and key before doStartTag, so no earlier key is reused.
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_1.setPageContext(pageContext);
-        _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_1.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_1.setKey("step.string");
         _jspx_th_bean_message_1.doStartTag();
 
@@ -1802,7 +1802,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_2.setPageContext(pageContext);
-        _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_2.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_2.setKey("HumanTaskManager.wizard.jmsprovider.step.displayName");
         _jspx_th_bean_message_2.doStartTag();
 
@@ -1821,7 +1821,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_3.setPageContext(pageContext);
-        _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_3.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_3.setKey("step.string");
         _jspx_th_bean_message_3.doStartTag();
 
@@ -1840,7 +1840,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_4.setPageContext(pageContext);
-        _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_4.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_4.setKey("HumanTaskManager.wizard.queues.step.displayName");
         _jspx_th_bean_message_4.doStartTag();
 
@@ -1859,7 +1859,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_5.setPageContext(pageContext);
-        _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_5.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_5.setKey("step.string");
         _jspx_th_bean_message_5.doStartTag();
 
@@ -1878,7 +1878,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_6.setPageContext(pageContext);
-        _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_6.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_6.setKey("appmanagement.summary");
         _jspx_th_bean_message_6.doStartTag();
 
@@ -1897,7 +1897,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_8.setPageContext(pageContext);
-        _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_8.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_8.setKey("J2EEResourceFactory.provider.JMSProvider.displayName");
         _jspx_th_bean_message_8.doStartTag();
 
@@ -1916,7 +1916,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_9.setPageContext(pageContext);
-        _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_9.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_9.setKey("HumanTaskManager.jmsapiusername.displayName");
         _jspx_th_bean_message_9.doStartTag();
 
@@ -1935,7 +1935,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_10.setPageContext(pageContext);
-        _jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_10.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_10.setKey("HumanTaskManager.jmsapiuserpassword.displayName");
         _jspx_th_bean_message_10.doStartTag();
 
@@ -1954,7 +1954,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_11.setPageContext(pageContext);
-        _jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_11.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_11.setKey("HumanTaskManager.wizard.mailSession.title");
         _jspx_th_bean_message_11.doStartTag();
 
@@ -1973,7 +1973,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_12.setPageContext(pageContext);
-        _jspx_th_bean_message_12.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_12.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_12.setKey("HumanTaskManager.mailSession.displayName");
         _jspx_th_bean_message_12.doStartTag();
 
@@ -1992,7 +1992,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_13.setPageContext(pageContext);
-        _jspx_th_bean_message_13.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_13.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_13.setKey("HumanTaskManager.wizard.summary.MailTransportHost");
         _jspx_th_bean_message_13.doStartTag();
 
@@ -2011,7 +2011,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_14.setPageContext(pageContext);
-        _jspx_th_bean_message_14.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_14.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_14.setKey("HumanTaskManager.wizard.summary.stateObserver");
         _jspx_th_bean_message_14.doStartTag();
 
@@ -2030,7 +2030,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_15.setPageContext(pageContext);
-        _jspx_th_bean_message_15.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_15.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_15.setKey("HumanTaskManager.wizard.summary.enableCEI.willInstall");
         _jspx_th_bean_message_15.doStartTag();
 
@@ -2049,7 +2049,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_16.setPageContext(pageContext);
-        _jspx_th_bean_message_16.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_16.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_16.setKey("HumanTaskManager.wizard.summary.enableCEI.wontInstall");
         _jspx_th_bean_message_16.doStartTag();
 
@@ -2068,7 +2068,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_17.setPageContext(pageContext);
-        _jspx_th_bean_message_17.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_17.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_17.setKey("HumanTaskManager.wizard.summary.enableAuditLog.willInstall");
         _jspx_th_bean_message_17.doStartTag();
 
@@ -2087,7 +2087,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_18.setPageContext(pageContext);
-        _jspx_th_bean_message_18.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_18.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_18.setKey("HumanTaskManager.wizard.summary.enableAuditLog.wontInstall");
         _jspx_th_bean_message_18.doStartTag();
 
@@ -2106,7 +2106,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_19.setPageContext(pageContext);
-        _jspx_th_bean_message_19.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_19.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_19.setKey("HumanTaskManager.wizard.summary.reminder");
         _jspx_th_bean_message_19.doStartTag();
 
@@ -2125,7 +2125,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_20.setPageContext(pageContext);
-        _jspx_th_bean_message_20.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_20.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_20.setKey("HumanTaskManager.wizard.summary.insureEnvDefined");
         _jspx_th_bean_message_20.doStartTag();
 
@@ -2144,7 +2144,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_21.setPageContext(pageContext);
-        _jspx_th_bean_message_21.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_21.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_21.setKey("HumanTaskManager.wizard.summary.reminder");
         _jspx_th_bean_message_21.doStartTag();
 
@@ -2163,7 +2163,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_22 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_22.setPageContext(pageContext);
-        _jspx_th_bean_message_22.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_22.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_22.setKey("HumanTaskManager.wizard.externaljms.message");
         _jspx_th_bean_message_22.doStartTag();
 
@@ -2182,7 +2182,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_23 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_23.setPageContext(pageContext);
-        _jspx_th_bean_message_23.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_23.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_23.setKey("HumanTaskManager.externalusername.displayName");
         _jspx_th_bean_message_23.doStartTag();
 
@@ -2201,7 +2201,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_24 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_24.setPageContext(pageContext);
-        _jspx_th_bean_message_24.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_24.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_24.setKey("HumanTaskManager.externalpassword.displayName");
         _jspx_th_bean_message_24.doStartTag();
 
@@ -2220,7 +2220,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_25 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_25.setPageContext(pageContext);
-        _jspx_th_bean_message_25.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_25.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_25.setKey("MQTopicConnectionFactory.queueManager.displayName");
         _jspx_th_bean_message_25.doStartTag();
 
@@ -2239,7 +2239,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_26 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_26.setPageContext(pageContext);
-        _jspx_th_bean_message_26.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_26.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_26.setKey("HumanTaskManager.wizard.jms.FLWRetQueue.displayName");
         _jspx_th_bean_message_26.doStartTag();
 
@@ -2258,7 +2258,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_27 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_27.setPageContext(pageContext);
-        _jspx_th_bean_message_27.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_27.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_27.setKey("HumanTaskManager.wizard.jms.FLWHldQueue.displayName");
         _jspx_th_bean_message_27.doStartTag();
 
@@ -2277,7 +2277,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_28 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_28.setPageContext(pageContext);
-        _jspx_th_bean_message_28.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_28.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_28.setKey("button.previous");
         _jspx_th_bean_message_28.doStartTag();
 
@@ -2296,7 +2296,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_29 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_29.setPageContext(pageContext);
-        _jspx_th_bean_message_29.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_29.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_29.setKey("button.finish");
         _jspx_th_bean_message_29.doStartTag();
 
@@ -2315,7 +2315,7 @@ _jspx_html_text0062 =
         
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_30 = (org.apache.struts.taglib.bean.MessageTag) lookups.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_30.setPageContext(pageContext);
-        _jspx_th_bean_message_30.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_30.setParent(_jspx_th_html_form_0);
         _jspx_th_bean_message_30.setKey("button.cancel");
         _jspx_th_bean_message_30.doStartTag();
 

@@ -608,77 +608,77 @@ public final class _Upload extends HttpJspBase implements JspClassInformation {
 		taglibLookup
 				.put(
 						"_jspx_th_tiles_useAttribute_0",
-						(org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
 								"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		taglibLookup
 				.put(
 						"_jspx_th_ibmcommon_detectLocale_0",
-						(com.ibm.ws.console.taglib.common.DetectLocaleTag) getTagHandler(
+						getTagHandler(
 								request,
 								"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
 								"com.ibm.ws.console.taglib.common.DetectLocaleTag"));
 		taglibLookup
 				.put(
 						"_jspx_th_ibmcommon_setPluginInformation_0",
-						(com.ibm.ws.console.taglib.common.PluginInformationTag) getTagHandler(
+						getTagHandler(
 								request,
 								"com.ibm.ws.console.taglib.common.PluginInformationTag_721785107",
 								"com.ibm.ws.console.taglib.common.PluginInformationTag"));
 		taglibLookup
 				.put(
 						"_jspx_th_html_html_0",
-						(org.apache.struts.taglib.html.HtmlTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.HtmlTag_1070367944",
 								"org.apache.struts.taglib.html.HtmlTag"));
 		taglibLookup
 				.put(
 						"_jspx_th_ibmcommon_errors_0",
-						(com.ibm.ws.console.taglib.common.ErrorsTag) getTagHandler(
+						getTagHandler(
 								request,
 								"com.ibm.ws.console.taglib.common.ErrorsTag_855270119",
 								"com.ibm.ws.console.taglib.common.ErrorsTag"));
 		taglibLookup
 				.put(
 						"_jspx_th_html_form_0",
-						(org.apache.struts.taglib.html.FormTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.FormTag_-665088915",
 								"org.apache.struts.taglib.html.FormTag"));
 		taglibLookup
 				.put(
 						"_jspx_th_bean_message_0",
-						(org.apache.struts.taglib.bean.MessageTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 								"org.apache.struts.taglib.bean.MessageTag"));
 		taglibLookup
 				.put(
 						"_jspx_th_html_text_0",
-						(org.apache.struts.taglib.html.TextTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.TextTag_712821890",
 								"org.apache.struts.taglib.html.TextTag"));
 		taglibLookup
 				.put(
 						"_jspx_th_html_submit_0",
-						(org.apache.struts.taglib.html.SubmitTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.SubmitTag_811987779",
 								"org.apache.struts.taglib.html.SubmitTag"));
 		taglibLookup
 				.put(
 						"_jspx_th_html_submit_1",
-						(org.apache.struts.taglib.html.SubmitTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.SubmitTag_144486793",
 								"org.apache.struts.taglib.html.SubmitTag"));
 		taglibLookup
 				.put(
 						"_jspx_th_html_cancel_0",
-						(org.apache.struts.taglib.html.CancelTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.CancelTag_144486793",
 								"org.apache.struts.taglib.html.CancelTag"));
