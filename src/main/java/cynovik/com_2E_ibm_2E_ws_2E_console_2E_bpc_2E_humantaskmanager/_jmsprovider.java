@@ -281,10 +281,10 @@ if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
 
 // The install detail form is read from the session under its class name. Its JMS provider value is
 // embedded into the script as the stored provider that decideToHide starts from.
-HumanTaskManagerInstallDetailForm hifLatch = (HumanTaskManagerInstallDetailForm)session.getAttribute("com.ibm.ws.console.bpc.humantaskmanager.install.HumanTaskManagerInstallDetailForm");
+HumanTaskManagerInstallDetailForm installForm = (HumanTaskManagerInstallDetailForm)session.getAttribute("com.ibm.ws.console.bpc.humantaskmanager.install.HumanTaskManagerInstallDetailForm");
 
   out.write(_jsp_string8);
-   out.print( hifLatch.getJmsProvider()); 
+   out.print( installForm.getJmsProvider()); 
   out.write(_jsp_string9);
   JspRuntimeLibrary.include(request, response, "/secure/layouts/browser_detection.jsp", out, true);
   out.write(_jsp_string10);
@@ -332,7 +332,7 @@ if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 	        PropertyItem thisProperty = (PropertyItem)attrList.get(propertyIndex);
 
 	        String myProperty = thisProperty.getAttribute();
-	    	// idf is the same session form as hifLatch. Its step validity flags are read when the
+	    	// idf is the same session form as installForm. Its step validity flags are read when the
 	    	// step links are drawn.
 	    	HumanTaskManagerInstallDetailForm idf = (HumanTaskManagerInstallDetailForm)session.getAttribute("com.ibm.ws.console.bpc.humantaskmanager.install.HumanTaskManagerInstallDetailForm");
 
